@@ -1,0 +1,47 @@
+package app.exam;
+
+import app.state.Controller;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs the held Controller's refresh for cases 0, 1 and any unlisted index. Cases 2 and 3 instead
+ * add an exam status to its events.
+ */
+public final class EventRecorder implements Function0 {
+    public final int caseIndex;
+    public final Controller target;
+
+    public EventRecorder(Controller vm, int i) {
+        this.caseIndex = i;
+        this.target = vm;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0: {
+                target.refresh();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                target.refresh();
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ExamStatusOption option = ExamStatusOption.PASSED;
+                ((P.t_2) this.target.events).add(option);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ExamStatusOption option = ExamStatusOption.FAILED;
+                ((P.t_2) this.target.events).add(option);
+                return Unit.INSTANCE;
+            }
+            default: {
+                target.refresh();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.exam;
+
+import N.b_2;
+
+/**
+ * Holds one shared b_2 that is built once around ScreenContent.NavigationBarContent.
+ */
+public abstract class ExamLambdaCacheA {
+    public static final b_2 cachedLambda = new b_2(954110713, ScreenContent.NavigationBarContent, false);
+}

@@ -1,0 +1,190 @@
+package app.exam;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * One exam attempt. answers runs parallel to questions: slot i holds the chosen option for
+ * question i, or null while it is unanswered.
+ */
+public final class ExamSession {
+    public final List questions;
+    public final String id;
+    public final ExamLicense license;
+    public final P.t_2 answers;
+    public long startTime;
+    public long finishTime = 0;
+    public final F.j0_2 finished;
+    public final F.g0_2 randomizer;
+    public final boolean timed;
+    public final long deadline;
+
+    public ExamSession(String str, boolean z, ExamLicense examLicense, List list) {
+        g3.h_2.e(examLicense, "license");
+        this.id = str;
+        this.timed = z;
+        this.license = examLicense;
+        this.questions = list;
+        P.t_2 answerList = new P.t_2();
+        int size = list.size();
+        // One null per question is added up front so get(i) is valid for every question index and
+        // unanswered slots read as null.
+        for (int i = 0; i < size; i++) {
+            answerList.add(null);
+        }
+        this.answers = answerList;
+        this.randomizer = F.d_2.G(0);
+        this.finished = F.d_2.H(Boolean.FALSE, F.W_2.k);
+        this.startTime = System.currentTimeMillis();
+        // The deadline is fixed at construction. For example, a durationMinutes of 30 gives
+        // startTime + 1,800,000 ms.
+        this.deadline = ExamConfig.durationMinutes * 60000L + this.startTime;
+    }
+
+    public final int answeredCount() {
+        P.t_2 answerList = this.answers;
+        int i = 0;
+        if (answerList == null || !answerList.isEmpty()) {
+            Iterator it = answerList.iterator();
+            while (it.hasNext()) {
+                // The count goes negative only on int overflow, and then T2.n_2.b0() is called and
+                // the method throws.
+                if (((Integer) it.next()) != null && (i = i + 1) < 0) {
+                    T2.n_2.b0();
+                    throw null;
+                }
+            }
+        }
+        return i;
+    }
+
+    public final int correctCount() {
+        List list = this.questions;
+        l3.b_2 indices = T2.n_2.X(list);
+        boolean z = indices instanceof Collection;
+        int i = 0;
+        if (!z || !((Collection) indices).isEmpty()) {
+            l3.c_2 it = indices.iterator();
+            while (it.h) {
+                int nextInt = it.a();
+                Integer num = (Integer) this.answers.get(nextInt);
+                // Only answers equal to the question's answerIndex count here. A null answer never
+                // counts.
+                if (num != null && num.intValue() == ((Question) this.questions.get(nextInt)).answerIndex && (i = i + 1) < 0) {
+                    T2.n_2.b0();
+                    throw null;
+                }
+            }
+        }
+        return i;
+    }
+
+    public final Question randomQuestion() {
+        int value = this.randomizer.h();
+        List list = this.questions;
+        return (Question) list.get(h0.c_2.p(value, 0, list.size() - 1));
+    }
+
+    public final boolean isFinished() {
+        return ((Boolean) this.finished.getValue()).booleanValue();
+    }
+
+    /**
+     * This runs once: after finished is set, later calls do nothing. An untimed session only
+     * reaches DataStore.persist().
+     */
+    public final void submit() {
+        if (!isFinished()) {
+            this.finishTime = System.currentTimeMillis();
+            this.finished.setValue(Boolean.TRUE);
+            // A timed session records each answered question, then adds one ExamRecord to history
+            // before persisting.
+            if (this.timed) {
+                List list = this.questions;
+                l3.b_2 indices = T2.n_2.X(list);
+                P.t_2 answerList = this.answers;
+                l3.c_2 it = indices.iterator();
+                while (it.h) {
+                    int nextInt = it.a();
+                    if (answerList.get(nextInt) != null) {
+                        F.j0_2 prefsState = DataStore.answers;
+                        DataStore.recordAnswer((Question) list.get(nextInt), (Integer) answerList.get(nextInt));
+                    }
+                }
+                F.j0_2 answersState = DataStore.answers;
+                long currentTimeMillis = System.currentTimeMillis();
+                int correctCount = correctCount();
+                int wrongCount = wrongCount();
+                int unansweredCount = unansweredCount();
+                long j = this.finishTime;
+                // finishTime is set above, so this fallback matters only if that value is not
+                // positive.
+                if (j <= 0) {
+                    j = System.currentTimeMillis();
+                }
+                // Elapsed seconds are capped at the exam length. For example, 35 minutes after
+                // start on a 30-minute exam stores 1800.
+                int min = Math.min((int) ((j - this.startTime) / 1000), ExamConfig.durationMinutes * 60);
+                int wrongCount2 = wrongCount();
+                int unansweredCount2 = unansweredCount();
+                l3.b_2 indices2 = T2.n_2.X(list);
+                ArrayList arrayList = new ArrayList(T2.o_2.d0(indices2));
+                l3.c_2 it2 = indices2.iterator();
+                while (it2.h) {
+                    int nextInt2 = it2.a();
+                    arrayList.add(new ExamItem(((Question) list.get(nextInt2)).id, (Integer) this.answers.get(nextInt2)));
+                }
+                // The exam is passed when wrong plus unanswered is at most
+                // ExamConfig.allowedErrors, so every unanswered question counts as an error.
+                List newRecords = a.a_2.O(new ExamRecord(UUID.randomUUID().toString(), currentTimeMillis, this.license, correctCount, wrongCount, unansweredCount, min, wrongCount2 + unansweredCount2 <= ExamConfig.allowedErrors, arrayList));
+                F.j0_2 prefsState2 = DataStore.history;
+                prefsState2.setValue(T2.m_2.u0(100, T2.m_2.r0(newRecords, (List) prefsState2.getValue())));
+                DataStore.persist();
+                return;
+            }
+            DataStore.persist();
+        }
+    }
+
+    public final int unansweredCount() {
+        P.t_2 answerList = this.answers;
+        int i = 0;
+        if (answerList == null || !answerList.isEmpty()) {
+            Iterator it = answerList.iterator();
+            while (it.hasNext()) {
+                if (((Integer) it.next()) == null && (i = i + 1) < 0) {
+                    T2.n_2.b0();
+                    throw null;
+                }
+            }
+        }
+        return i;
+    }
+
+    public final int wrongCount() {
+        List list = this.questions;
+        l3.b_2 indices = T2.n_2.X(list);
+        boolean z = indices instanceof Collection;
+        int i = 0;
+        if (!z || !((Collection) indices).isEmpty()) {
+            l3.c_2 it = indices.iterator();
+            while (it.h) {
+                int nextInt = it.a();
+                P.t_2 answerList = this.answers;
+                // Unanswered slots are skipped here and counted by unansweredCount instead, so the
+                // two counts never overlap.
+                if (answerList.get(nextInt) != null) {
+                    Integer num = (Integer) answerList.get(nextInt);
+                    if ((num == null || num.intValue() != ((Question) list.get(nextInt)).answerIndex) && (i = i + 1) < 0) {
+                        T2.n_2.b0();
+                        throw null;
+                    }
+                }
+            }
+        }
+        return i;
+    }
+}

@@ -1,0 +1,37 @@
+package app.exam;
+
+public final class PlanTask {
+    public final C1.f_2 action;
+    public final String id;
+    public final String title;
+
+    public PlanTask(String id, String title, C1.f_2 action) {
+        g3.h_2.e(id, "id");
+        this.id = id;
+        this.title = title;
+        this.action = action;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlanTask)) {
+            return false;
+        }
+        PlanTask planTask = (PlanTask) obj;
+        return g3.h_2.a(this.id, planTask.id) && g3.h_2.a(this.title, planTask.title) && g3.h_2.a(this.action, planTask.action);
+    }
+
+    /**
+     * hashCode dereferences id and action, so both must be non-null. equals and hashCode cover the
+     * same three fields.
+     */
+    public final int hashCode() {
+        return this.action.hashCode() + k.O_2.c(this.id.hashCode() * 31, 31, this.title);
+    }
+
+    public final String toString() {
+        return "PlanTask(id=" + this.id + ", title=" + this.title + ", action=" + this.action + ")";
+    }
+}

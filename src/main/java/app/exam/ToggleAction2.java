@@ -1,0 +1,41 @@
+package app.exam;
+
+import compose.MutableValueState;
+import functions.Function0;
+import kotlin.Unit;
+import screens.ScreenComposables;
+
+public final class ToggleAction2 implements Function0 {
+    public final int kind;
+    public final ExamSession session;
+    public final MutableValueState flag;
+
+    public ToggleAction2(ExamSession session, MutableValueState flag, int kind) {
+        this.kind = kind;
+        this.session = session;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // The flag is cleared before submit in both cases. Kind 0 sets it directly, and
+                // kind 1 goes through setFlag.
+                flag.setValue(false);
+                session.submit();
+                break;
+            case 1:
+                ScreenComposables.setFlag(flag, false);
+                session.submit();
+                break;
+            default:
+                // The default kind ignores submit and stores a fresh simulation exam on the same
+                // license into flag, which here holds a session rather than a boolean.
+                ExamSession examSession = new ExamSession("آزمونِ شبیه‌سازی‌شده", true, session.license, ExamConfig.examQuestions(session.license));
+                flag.setValue(examSession);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
