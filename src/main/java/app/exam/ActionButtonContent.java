@@ -1,6 +1,6 @@
 package app.exam;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 
@@ -37,7 +37,7 @@ public final class ActionButtonContent implements ComposableFunction2 {
                // The title style is emphasized only when this exact license instance is the
                // selected one, since the check uses reference equality.
                AlertDialog.show(license.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                       ChatTheme.textStyle(14.0F, 4, 0L, DataStore.getSelectedLicense() == license), composer, 0, 0, 65534);
+                       ChatTheme.createTextStyle$default(14.0F, 4, 0L, DataStore.currentLicense() == license), composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
          }
@@ -45,8 +45,8 @@ public final class ActionButtonContent implements ComposableFunction2 {
             Composer composer = (Composer) p1;
             if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
-            } else if (DataStore.getSelectedLicense() == this.license) {
-               IconViews.icon(AppIcons.getSelectedIcon(), null, null, ChatTheme.colors(composer).accent, composer, 48, 4);
+            } else if (DataStore.currentLicense() == this.license) {
+               IconViews.icon(AppIcons.getSelectedIcon(), null, null, ChatTheme.getChatColors((F.o_2) composer).accent, composer, 48, 4);
             }
             return Unit.INSTANCE;
          }

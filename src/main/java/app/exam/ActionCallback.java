@@ -9,7 +9,7 @@ import scopes.CoroutineScope;
 import screens.ScreenComposables;
 import kotlin.Unit;
 
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements f3.a_2 {
     public final int kind;
     public final Object holder;
     public final MutableValueState state;
@@ -32,7 +32,7 @@ public final class ActionCallback implements Function0 {
                     ((Function0) text).invoke();
                     break;
                 } else {
-                    ScreenComposables.setFlag(state, true);
+                    ScreenComposables.setBooleanState(state, true);
                     break;
                 }
             case 1:

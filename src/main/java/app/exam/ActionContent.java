@@ -27,12 +27,12 @@ public final class ActionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer $composer = (Composer) obj;
+                F.o_2 $composer = (F.o_2) obj;
                 ((Integer) obj2).intValue();
                 ScreenComposables.actionRow(index, (AnswerState) value, $composer, ComposerHelper.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer $composer2 = (Composer) obj;
+                F.o_2 $composer2 = (F.o_2) obj;
                 ((Integer) obj2).intValue();
                 ExamScreens.SignImage((String) value, index, $composer2, ComposerHelper.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class ActionLambda implements f3.a_2 {
         Object target = this.target;
         switch (this.$r8$classId) {
             case 0: {
-                F.j0_2 prefs = DataStore.prefs;
+                F.j0_2 prefs = DataStore.stats;
                 DataStore.toggleTask(((PlanTask) target).id);
                 return unit;
             }
@@ -38,7 +38,7 @@ public final class ActionLambda implements f3.a_2 {
                     ArrayList arrayList = new ArrayList<>();
                     for (Object item : examRecord.items) {
                         ExamItem examItem = (ExamItem) item;
-                        int count = ExamConfig.count;
+                        int count = ExamConfig.$stable;
                         if (((Question) ((Map) ExamConfig.questionsById).get(examItem.id)) != null) {
                             arrayList.add(item);
                         }
@@ -48,7 +48,7 @@ public final class ActionLambda implements f3.a_2 {
                     // with arrayList index for index. Each stored answer therefore lands on its
                     // own question.
                     for (ExamItem examItem : (ArrayList<ExamItem>) arrayList) {
-                        int count = ExamConfig.count;
+                        int count = ExamConfig.$stable;
                         Question question = (Question) ((Map) ExamConfig.questionsById).get(examItem.id);
                         if (question != null) {
                             arrayList2.add(question);

@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * case 17 returns the device id as a String, and every other case returns Unit. An unlisted index
  * throws IllegalStateException.
  */
-public final class AppActions implements Function0 {
+public final class AppActions implements f3.a_2 {
     public final int caseIndex;
 
     public AppActions(int i) {
@@ -65,7 +65,7 @@ public final class AppActions implements Function0 {
                         // object. With no "exam" object at all, the three fields are not touched.
                         if (exam != null) {
                             ExamConfig.questionCount = exam.optInt("count", 30);
-                            ExamConfig.examMinutes = exam.optInt("minutes", 20);
+                            ExamConfig.durationMinutes = exam.optInt("minutes", 20);
                             ExamConfig.maxWrong = exam.optInt("maxWrong", 4);
                         }
                         ExamConfig.updated = t1.x_2.E(bank, "updated");
@@ -181,7 +181,7 @@ public final class AppActions implements Function0 {
                             stat = new JSONObject();
                         }
                         stats.put(key,
-                                new QuestionStat(stat.optInt("box"), stat.optLong("due"), stat.optInt("seen"),
+                                new QStat(stat.optInt("box"), stat.optLong("due"), stat.optInt("seen"),
                                         stat.optInt("right"), stat.optBoolean("lastOK"), stat.optLong("last"),
                                         stat.optBoolean("inWrong")));
                     }
@@ -201,16 +201,16 @@ public final class AppActions implements Function0 {
                     Object licenseResult;
                     try {
                         // A missing or unknown license name throws here and ends up as
-                        // LicenseType.car.
-                        licenseResult = LicenseType.valueOf(t1.x_2.E(examObject, "license"));
+                        // ExamLicense.car.
+                        licenseResult = ExamLicense.valueOf(t1.x_2.E(examObject, "license"));
                     } catch (Throwable e) {
                         licenseResult = r2.b_2.u(e);
                     }
-                    LicenseType car = LicenseType.car;
+                    ExamLicense car = ExamLicense.car;
                     if (licenseResult instanceof Result.Failure) {
                         licenseResult = car;
                     }
-                    LicenseType license = (LicenseType) licenseResult;
+                    ExamLicense license = (ExamLicense) licenseResult;
                     int correct = examObject.optInt("correct");
                     int wrong = examObject.optInt("wrong");
                     int unanswered = examObject.optInt("unanswered");
@@ -254,13 +254,13 @@ public final class AppActions implements Function0 {
                 DataStore.planDone.setValue(planDone);
                 Object licenseResult;
                 try {
-                    licenseResult = LicenseType.valueOf(t1.x_2.E(data, "license"));
+                    licenseResult = ExamLicense.valueOf(t1.x_2.E(data, "license"));
                 } catch (Throwable e) {
                     licenseResult = r2.b_2.u(e);
                 }
-                LicenseType car = LicenseType.car;
+                ExamLicense car = ExamLicense.car;
                 // The top-level license uses the same fallback to car as each exam record.
-                LicenseType license = (LicenseType) (licenseResult instanceof Result.Failure ? car : licenseResult);
+                ExamLicense license = (ExamLicense) (licenseResult instanceof Result.Failure ? car : licenseResult);
                 DataStore.license.setValue(license);
                 Boolean onboarded = data.optBoolean("onboarded");
                 DataStore.onboarded.setValue(onboarded);
@@ -272,29 +272,29 @@ public final class AppActions implements Function0 {
                 return unit;
             }
             case 1:
-                ExerciseController.overlay.setValue(null);
+                ExerciseController.sessionState.setValue(null);
                 return unit;
             case 2:
-                ExerciseController.secondaryOverlay.setValue(null);
+                ExerciseController.pendingQuestions.setValue(null);
                 return unit;
             case 3:
-                ExerciseController.handleAction(Screen.chapters);
+                ExerciseController.handleAction(NavEvent.simulation);
                 return unit;
             case 4:
                 // Selects tab index 3.
-                ExerciseController.selectedTab.i(3);
+                ExerciseController.selectedIndex.i(3);
                 return unit;
             case 5:
-                ExerciseController.handleAction(Screen.plan);
+                ExerciseController.handleAction(NavEvent.mistakes);
                 return unit;
             case 6:
-                ExerciseController.handleAction(Screen.bookmarks);
+                ExerciseController.handleAction(NavEvent.overdue);
                 return unit;
             case 7:
-                ExerciseController.handleAction(new PracticeRoute(false));
+                ExerciseController.handleAction(new AnswerAction(false));
                 return unit;
             case 8:
-                ExerciseController.handleAction(Screen.exams);
+                ExerciseController.handleAction(NavEvent.marked);
                 return unit;
             case 9: {
                 // Restarting the plan stamps the current time, clears completed days, then
@@ -307,16 +307,16 @@ public final class AppActions implements Function0 {
                 return unit;
             }
             case 10:
-                ExerciseController.handleAction(Screen.stats);
+                ExerciseController.handleAction(NavEvent.mixed);
                 return unit;
             case 11:
-                ExerciseController.handleAction(Screen.signs);
+                ExerciseController.handleAction(NavEvent.unseen);
                 return unit;
             case 12:
-                ExerciseController.handleAction(Screen.settings);
+                ExerciseController.handleAction(NavEvent.retake);
                 return unit;
             case 13:
-                ExerciseController.handleAction(Screen.chapters);
+                ExerciseController.handleAction(NavEvent.simulation);
                 return unit;
             case 14: {
                 F.g0_2 dailyGoal = DataStore.dailyGoal;
@@ -333,7 +333,7 @@ public final class AppActions implements Function0 {
                 return unit;
             }
             case 16:
-                ExerciseController.handleAction(Screen.settings);
+                ExerciseController.handleAction(NavEvent.retake);
                 return unit;
             case 17: {
                 // Stored device id; otherwise ANDROID_ID, or a random UUID when that is missing or the known bad value.

@@ -26,7 +26,7 @@ public final class ButtonBarContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ContentLambda label = ExamScreensKt.buttonLabel;
+                    ContentLambda label = ExamLambdaCacheB.cachedLambdaFour;
                     // The two kinds differ only in which buttonLabel lambda they pass.
                     SurfaceComposables.Button(content, null, false, null, null, null, null, null, label, $composer, 805306368, 510);
                 }
@@ -35,7 +35,7 @@ public final class ButtonBarContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ContentLambda label2 = ExerciseScreenKt.buttonLabel;
+                    ContentLambda label2 = ExamLambdaCacheC.cachedLambdaThree;
                     SurfaceComposables.Button(content, null, false, null, null, null, null, null, label2, $composer, 805306368, 510);
                 }
                 break;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Draws the exam score chart: a dashed pass line, a line through each exam's correct count, then
  * one dot per exam.
  */
-public final class ChartDrawer implements Function1 {
+public final class ChartDrawer implements f3.c_2 {
     public final long color;
     public final List points;
     public final StrokeStyle strokeStyle;
@@ -34,7 +34,7 @@ public final class ChartDrawer implements Function1 {
         float max = total;
 
         // Dashed line at the pass mark.
-        float baseY = ExamScreens.valueToY(drawScope, max, total - ExamConfig.maxWrong);
+        float baseY = ExamScreens.chartY(drawScope, max, total - ExamConfig.maxWrong);
 
         long lineColor = this.color;
         long start = t1.x_2.f(0.0F, baseY);
@@ -59,16 +59,16 @@ public final class ChartDrawer implements Function1 {
             }
 
             ExamRecord exam = (ExamRecord) item;
-            // X is measured back from the right edge by xFromEnd, so positions depend on the point
+            // X is measured back from the right edge by chartX, so positions depend on the point
             // count and index.
-            float startX = X.f_2.d(drawScope.g()) - ExamScreens.xFromEnd(this.points, drawScope, index);
+            float startX = X.f_2.d(drawScope.g()) - ExamScreens.chartX(this.points, drawScope, index);
             Path nativePath = path.a;
             // The first point starts the path and later points extend it. A single exam produces
             // no visible segment, only its dot.
             if (index == 0) {
-                nativePath.moveTo(startX, ExamScreens.valueToY(drawScope, max, exam.correct));
+                nativePath.moveTo(startX, ExamScreens.chartY(drawScope, max, exam.correct));
             } else {
-                nativePath.lineTo(startX, ExamScreens.valueToY(drawScope, max, exam.correct));
+                nativePath.lineTo(startX, ExamScreens.chartY(drawScope, max, exam.correct));
             }
 
             ++index;
@@ -88,8 +88,8 @@ public final class ChartDrawer implements Function1 {
             ExamRecord exam = (ExamRecord) item;
             // Passed exams use the line color and failed ones use highlightColor.
             long pointColor = exam.passed ? lineColor : this.highlightColor;
-            long center = t1.x_2.f(X.f_2.d(drawScope.g()) - ExamScreens.xFromEnd(this.points, drawScope, index),
-                    ExamScreens.valueToY(drawScope, max, exam.correct));
+            long center = t1.x_2.f(X.f_2.d(drawScope.g()) - ExamScreens.chartX(this.points, drawScope, index),
+                    ExamScreens.chartY(drawScope, max, exam.correct));
 
             a0.d_2.O(drawScope, pointColor, drawScope.L(5), center, null, 120);
             ++index;

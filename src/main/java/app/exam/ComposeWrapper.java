@@ -54,7 +54,7 @@ public final class ComposeWrapper implements Function2 {
                 ((Integer) changed).intValue();
                 // Each case sets bit 0 on the stored flags before passing them through F.d_2.R.
                 int newFlags = F.d_2.R(this.flags | 1);
-                ExamScreens.QuestionItem((Sign) this.first, (R.q_2) this.second, this.callback, composer, newFlags);
+                ExamScreens.QuestionItem((Sign) this.first, (R.q_2) this.second, (f3.a_2) this.callback, composer, newFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -93,7 +93,7 @@ public final class ContentLambda implements f3.f_2 {
                     F.d_2.O(composer, p0.j_2.d, materialized);
                     q.d0_2 rowScope = q.d0_2.a;
                     String goalText = E0.r_2.f("هدفِ روزانه: ", r2.b_2.D(DataStore.dailyGoal.h()), " سؤال");
-                    y0.G_2 style = ChatTheme.createTextStyleWithDefaults(14.0f, 2, ChatTheme.getChatColors(composer).j, false);
+                    y0.G_2 style = ChatTheme.createTextStyle$default(14.0f, 2, ChatTheme.getChatColors(composer).j, false);
                     t1_2.b(goalText, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
                     e0.e_2 removeIcon = i3.a_2.d;
                     // The Remove vector is built on first use and kept in the static i3.a_2.d, and
@@ -123,7 +123,7 @@ public final class ContentLambda implements f3.f_2 {
                     }
                     f3.a_2 onRemove = (f3.a_2) removeAction;
                     composer.q(false);
-                    ExamScreens.IconCard(removeIcon, onRemove, composer, 48);
+                    ExamScreens.IconCircleButton(removeIcon, onRemove, composer, 48);
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
                     e0.e_2 addIcon = C1.f_2.p();
                     composer.Q(704747074);
@@ -134,7 +134,7 @@ public final class ContentLambda implements f3.f_2 {
                     }
                     f3.a_2 onAdd = (f3.a_2) addAction;
                     composer.q(false);
-                    ExamScreens.IconCard(addIcon, onAdd, composer, 48);
+                    ExamScreens.IconCircleButton(addIcon, onAdd, composer, 48);
                     composer.q(true);
                     e0.e_2 deleteIcon = r2.b_2.b;
                     // Built once and cached in r2.b_2.b, like the Remove icon.
@@ -168,16 +168,16 @@ public final class ContentLambda implements f3.f_2 {
                     long jWarningColor = ExamScreens.warningColor(composer);
                     composer.Q(-1801763868);
                     Object clearAction = composer.H();
-                    // The StateLambda is created only on the first pass and keeps the state
+                    // The StateSetterAction is created only on the first pass and keeps the state
                     // captured then. A later ContentLambda with another state still runs this
                     // stored action.
                     if (clearAction == empty) {
-                        clearAction = new StateLambda(state, 19);
+                        clearAction = new StateSetterAction(state, 19);
                         composer.Z(clearAction);
                     }
                     f3.a_2 onClear = (f3.a_2) clearAction;
                     composer.q(false);
-                    a.a_2.i("پاک کردنِ پیشرفت و کارنامه", deleteIcon, jWarningColor, onClear, composer, 3078, 0);
+                    ui.QuizRepository.RestartButton("پاک کردنِ پیشرفت و کارنامه", deleteIcon, jWarningColor, onClear, composer, 3078, 0);
                 }
                 return unit;
             }

@@ -1,19 +1,19 @@
 package app.exam;
 
-import app.support.ContentSlot;
+import theme.AppHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes RootScreens.HomeScreen with the held content and flags. All case indexes take this
+ * Re-invokes HomeScreens.AppContent with the held content and flags. All case indexes take this
  * same path.
  */
 public final class ContentRecomposer implements Function2 {
     public final int caseIndex;
-    public final ContentSlot content;
+    public final AppHost content;
     public final int changedFlags;
 
-    public ContentRecomposer(ContentSlot content, int i, int caseIndex) {
+    public ContentRecomposer(AppHost content, int i, int caseIndex) {
         this.caseIndex = caseIndex;
         this.content = content;
         this.changedFlags = i;
@@ -28,22 +28,22 @@ public final class ContentRecomposer implements Function2 {
                 // Bit 0 is set on the stored flags before they pass through F.d_2.R and on to the
                 // screen.
                 int newFlags = F.d_2.R(this.changedFlags | 1);
-                RootScreens.HomeScreen(this.content, composer, newFlags);
+                HomeScreens.AppContent(this.content, composer, newFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int newFlags = F.d_2.R(this.changedFlags | 1);
-                RootScreens.HomeScreen(this.content, composer, newFlags);
+                HomeScreens.AppContent(this.content, composer, newFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int newFlags = F.d_2.R(this.changedFlags | 1);
-                RootScreens.HomeScreen(this.content, composer, newFlags);
+                HomeScreens.AppContent(this.content, composer, newFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int newFlags = F.d_2.R(this.changedFlags | 1);
-                RootScreens.HomeScreen(this.content, composer, newFlags);
+                HomeScreens.AppContent(this.content, composer, newFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import screens.ScreenComposables;
 
 /**
- * kind comes from the caller. 0 draws questionDialog, and any other value draws TitleWithSubtitle.
+ * kind comes from the caller. 0 draws questionDialog, and any other value draws ListItem.
  */
 public final class DialogContent implements Function2 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class DialogContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // Here flags is the changed mask and extra is passed as a separate last argument.
                 // In kind 0 the roles are reversed: flags is a parameter and extra is the mask.
-                ExamScreens.TitleWithSubtitle((String) this.question, (String) this.position, $composer2, ComposerHelper.updateChangedFlags(this.flags | 1), this.extra);
+                ExamScreens.ListItem((String) this.question, (String) this.position, (F.o_2) $composer2, ComposerHelper.updateChangedFlags(this.flags | 1), this.extra);
                 return Unit.INSTANCE;
         }
     }

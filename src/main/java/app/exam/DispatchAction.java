@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one of several actions chosen by caseIndex; each run sends a ChapterLoad for the held
  * chapter's id to ExerciseController.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements f3.a_2 {
     public final int caseIndex;
     public final Chapter store;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements f3.c_2 {
     public final int kind;
     public final Object payload;
 
@@ -35,8 +35,8 @@ public final class DispatchLambda implements Function1 {
                     examSession.answers.set(examSession.randomizer.h(), Integer.valueOf(answer));
                     // Only untimed answers are persisted right away.
                     if (!examSession.timed) {
-                        F.j0_2 prefs = DataStore.prefs;
-                        DataStore.saveAnswer(examSession.randomQuestion(), answer);
+                        F.j0_2 prefs = DataStore.stats;
+                        DataStore.recordAnswer(examSession.randomQuestion(), answer);
                         DataStore.save();
                     }
                     break;
@@ -59,7 +59,7 @@ public final class DispatchLambda implements Function1 {
             default:
                 // Any other kind expects a Sign payload and a Boolean argument.
                 boolean bookmarked = ((Boolean) obj).booleanValue();
-                F.j0_2 bookmarkPrefs = DataStore.prefs;
+                F.j0_2 bookmarkPrefs = DataStore.stats;
                 DataStore.setBookmarked(((Sign) payload).id, bookmarked);
                 break;
         }

@@ -1,14 +1,14 @@
 package app.exam;
 
-import app.state.Controller;
+import app.viewmodel.Controller;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the held Controller's refresh for cases 0, 1 and any unlisted index. Cases 2 and 3 instead
- * add an exam status to its events.
+ * push DETAIL or SUPPORT onto its back stack.
  */
-public final class EventRecorder implements Function0 {
+public final class EventRecorder implements f3.a_2 {
     public final int caseIndex;
     public final Controller target;
 
@@ -29,13 +29,13 @@ public final class EventRecorder implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ExamStatusOption option = ExamStatusOption.PASSED;
-                ((P.t_2) this.target.events).add(option);
+                ExamStatusOption option = ExamStatusOption.optionSecond;
+                ((P.t_2) this.target.backStack).add(option);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ExamStatusOption option = ExamStatusOption.FAILED;
-                ((P.t_2) this.target.events).add(option);
+                ExamStatusOption option = ExamStatusOption.optionThird;
+                ((P.t_2) this.target.backStack).add(option);
                 return Unit.INSTANCE;
             }
             default: {

@@ -8,7 +8,7 @@ import f3.a_2;
 import f3.e_2;
 
 /**
- * Calls ExamScreens.LabeledIconRow again with the captured label, vector, style and onAction. obj2
+ * Calls ExamScreens.ShortcutTile again with the captured label, vector, style and onAction. obj2
  * is ignored, and $changed | 1 goes through d_2.R.
  */
 public final class ExamFooterContent implements e_2 {
@@ -31,7 +31,7 @@ public final class ExamFooterContent implements e_2 {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = d_2.R(this.$changed | 1);
-        ExamScreens.LabeledIconRow(this.label, this.vector, this.style, this.onAction, composer, updateChangedFlags);
+        ExamScreens.ShortcutTile(this.label, this.vector, this.style, this.onAction, composer, updateChangedFlags);
         return p_2.a;
     }
 }

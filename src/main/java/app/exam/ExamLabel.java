@@ -3,13 +3,12 @@ package app.exam;
 import C.t1_2;
 import F.o_2;
 import S2.p_2;
-import app.state.ExamStateHolder;
 import app.support.ChatTheme;
 import f3.e_2;
 
 /**
  * Holds one question string and its position. The style's last flag is true only while
- * ExamStateHolder.getSelectedIndex() equals that position.
+ * ExerciseController.selectedIndex.h() equals that position.
  */
 public final class ExamLabel implements e_2 {
     public final int $index;
@@ -28,7 +27,7 @@ public final class ExamLabel implements e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.L();
         } else {
-            t1_2.b(this.$question, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ChatTheme.createTextStyleWithDefaults(10.5f, 4, 0L, ExamStateHolder.getSelectedIndex() == this.$index), composer, 0, 3072, 57342);
+            t1_2.b(this.$question, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ChatTheme.createTextStyle$default(10.5f, 4, 0L, ExerciseController.selectedIndex.h() == this.$index), composer, 0, 3072, 57342);
         }
         return p_2.a;
     }

@@ -20,12 +20,12 @@ public final class ExamMiscFunction implements f3.c_2 {
         switch (i) {
             case 0:
                 float floatValue = ((Float) obj).floatValue();
-                F.j0_2 prefsState = DataStore.answers;
+                F.j0_2 prefsState = DataStore.stats;
                 // The value is rounded to a whole number first, then passed with 14.0f and 22.0f
                 // as bounds before being stored.
                 float coerceIn = h0.c_2.o((float) Math.round(floatValue), 14.0f, 22.0f);
-                DataStore.fontSize.i(coerceIn);
-                DataStore.persist();
+                DataStore.textSize.i(coerceIn);
+                DataStore.save();
                 return unit;
             case 1:
                 Y.L_2 graphicsLayerScope = (Y.L_2) obj;

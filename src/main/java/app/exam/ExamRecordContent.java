@@ -8,7 +8,7 @@ import f3.a_2;
 import f3.e_2;
 
 /**
- * Calls ExamScreens.StatCard again with the captured label, hint, shape, duration, style and
+ * Calls ExamScreens.ShortcutCard again with the captured label, hint, shape, duration, style and
  * onAction. $changed | 1 is passed through d_2.R.
  */
 public final class ExamRecordContent implements e_2 {
@@ -35,7 +35,7 @@ public final class ExamRecordContent implements e_2 {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = d_2.R(this.$changed | 1);
-        ExamScreens.StatCard(this.label, this.hint, this.shape, this.duration, this.style, this.onAction, composer, updateChangedFlags);
+        ExamScreens.ShortcutCard(this.label, this.hint, this.shape, this.duration, this.style, this.onAction, composer, updateChangedFlags);
         return p_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class ExamScreenContent implements e_2 {
                 ExamScreens.ProgressSummary(d_2.R(this.$changed | 1), composer);
                 return p_2.a;
             case 4:
-                ExamScreens.ExamSimulationScreen(d_2.R(this.$changed | 1), composer);
+                ExamScreens.MockExamCard(d_2.R(this.$changed | 1), composer);
                 return p_2.a;
             case 5:
                 ExamScreens.StreakScreen(d_2.R(this.$changed | 1), composer);
@@ -45,19 +45,19 @@ public final class ExamScreenContent implements e_2 {
             case 6:
                 // Indices 6 and 7 call the same function, and so do 11 and 12, and 15 and 16.
                 // Changing one of a pair leaves the other unchanged.
-                ExamScreens.LatestExamCard(d_2.R(this.$changed | 1), composer);
+                ExamScreens.LastExamCard(d_2.R(this.$changed | 1), composer);
                 return p_2.a;
             case 7:
-                ExamScreens.LatestExamCard(d_2.R(this.$changed | 1), composer);
+                ExamScreens.LastExamCard(d_2.R(this.$changed | 1), composer);
                 return p_2.a;
             case 8:
-                ExamScreens.ProgressScreen(d_2.R(this.$changed | 1), composer);
+                ExamScreens.TrainingShortcuts(d_2.R(this.$changed | 1), composer);
                 return p_2.a;
             case 9:
-                ExamScreens.ExamInfoScreen(d_2.R(this.$changed | 1), composer);
+                ExamScreens.WelcomeScreen(d_2.R(this.$changed | 1), composer);
                 return p_2.a;
             case 10:
-                ExamScreens.UserSelector(d_2.R(this.$changed | 1), composer);
+                ExamScreens.LicenseChip(d_2.R(this.$changed | 1), composer);
                 return p_2.a;
             case 11:
                 f2.a_2.b(d_2.R(this.$changed | 1), composer);

@@ -4,6 +4,9 @@ import C.t1_2;
 
 import F.T0_2;
 
+import app.support.ChatTheme;
+import app.support.StrokeStyle;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -65,12 +68,12 @@ public abstract class ExamScreens {
             }
             F.c0_2 selectedSign = (F.c0_2) selectionState;
             composer.q(false);
-            // Both counts cover all questions, not just the filtered ones, so the header totals
+            // Both counts cover all signs, not just the filtered ones, so the header totals
             // stay the same as the filter narrows the list.
-            int totalCount = ((List) ExamConfig.questions).size();
+            int totalCount = ((List) ExamConfig.signs).size();
             int knownCount = DataStore.completedIds().size();
-            Object allSigns = ExamConfig.questions;
-            // The filtered list is rebuilt on every pass from ExamConfig.questions and keeps their
+            Object allSigns = ExamConfig.signs;
+            // The filtered list is rebuilt on every pass from ExamConfig.signs and keeps their
             // original order. Nothing here is remembered between passes.
             ArrayList filtered = new ArrayList<>();
             Iterator iterator = ((Iterable) allSigns).iterator();
@@ -95,7 +98,7 @@ public abstract class ExamScreens {
                 filtered.add(element);
             }
             a.a_2.k("\u062a\u0627\u0628\u0644\u0648\u0647\u0627", null, null, null,
-                    N.g_2.b(1012902112, new FilterTabsContent(filtered, knownCount, totalCount, query, selectedGroup, selectedSign), composer),
+                    N.g_2.b(1012902112, new SignsPageContent(filtered, knownCount, totalCount, query, selectedGroup, selectedSign), composer),
                     composer, 24582, 14);
             Sign selected = (Sign) selectedSign.getValue();
             // The dialog is shown only while a sign is selected. Its dismiss action captures
@@ -140,7 +143,7 @@ public abstract class ExamScreens {
         } else {
             R.n_2 modifierCompanion = R.n_2.a;
             R.q_2 buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(u1.s_2.D(androidx.compose.foundation.layout.c_2.i(modifierCompanion,
-                    36), t.e_2.b(10)), Q2.a0_2.d(composer).h, Y.p_2.a), false, null, onClick, 7);
+                    36), t.e_2.b(10)), ChatTheme.getChatColors(composer).h, Y.p_2.a), false, null, onClick, 7);
             n0.u_2 boxPolicy = q.o_2.e(R.b_2.j, false);
             int hash = composer.N_3;
             F.n0_2 locals = composer.m();
@@ -160,7 +163,7 @@ public abstract class ExamScreens {
                 E0.r_2.q(hash, composer, hash, setHash);
             }
             F.d_2.O(composer, p0.j_2.d, materialized);
-            long tint = Q2.a0_2.d(composer).b;
+            long tint = ChatTheme.getChatColors(composer).b;
             // dirty & 0xe passes the icon's slot bits through unchanged. 0x1b0 (0x180 | 0x30)
             // fills the slots of the fixed description and modifier arguments.
             C.S_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 18), tint, composer, dirty & 0xe | 0x1b0, 0);
@@ -170,7 +173,7 @@ public abstract class ExamScreens {
         if (scope != null) {
             // The restarter receives changed, not dirty, so the comparisons above run again on
             // restart.
-            scope.d = new DispatchLambda(changed, 7, icon, onClick);
+            scope.d = new SignsSwitchLambda(changed, 7, icon, onClick);
         }
     }
 
@@ -229,7 +232,7 @@ public abstract class ExamScreens {
             }
             F.d_2.O(composer, p0.j_2.d, materialized);
             q.d0_2 rowScope = q.d0_2.a;
-            y0.G_2 titleStyle = Q2.a0_2.b(17.0F, Q2.a0_2.d(composer).j, true);
+            y0.G_2 titleStyle = ChatTheme.createTextStyle(17.0F, ChatTheme.getChatColors(composer).j, true);
             // dirty & 0xe forwards the title's slot bits unchanged, because title is the first
             // argument here too.
             t1_2.b(title, rowScope.a(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -237,7 +240,7 @@ public abstract class ExamScreens {
             composer.Q(-1943097062);
             if (subtitleValue != null) {
                 t1_2.b(subtitleValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        Q2.a0_2.c(12.5F, 2, Q2.a0_2.d(composer).k, false), composer, dirty >> 3 & 0xe, 0, 65534);
+                        ChatTheme.createTextStyle$default(12.5F, 2, ChatTheme.getChatColors(composer).k, false), composer, dirty >> 3 & 0xe, 0, 65534);
             }
             composer.q(false);
             composer.q(true);
@@ -246,7 +249,7 @@ public abstract class ExamScreens {
         if (scope != null) {
             // The restarter gets the resolved subtitle together with the original changed and
             // defaults values. With bit 2 still set, the subtitle is nulled again on the next run.
-            scope.d = new TextPairRestarter(title, subtitleValue, changed, defaults, 1);
+            scope.d = new DialogContent(title, subtitleValue, changed, defaults, 1);
         }
     }
 
@@ -257,9 +260,9 @@ public abstract class ExamScreens {
     public static final void StreakScreen(int changed, F.o_2 composer) {
         composer.S(-463280671);
         if (changed != 0 || !composer.y()) {
-            // The plan day count is floored at 1, so the ratio todayCount / goal below never
-            // divides by zero. An empty plan behaves as a goal of one question.
-            int goal = Math.max(1, DataStore.planner.dayCount());
+            // The daily goal is floored at 1, so the ratio todayCount / goal below never
+            // divides by zero.
+            int goal = Math.max(1, DataStore.dailyGoal.h());
             Integer todayValue = (Integer) DataStore.dailyCounts().get(DataStore.dayKey(System.currentTimeMillis()));
             int todayCount;
             if (todayValue != null) {
@@ -391,9 +394,9 @@ public abstract class ExamScreens {
             }
             F.d_2.O(composer, setModifier, columnMaterialized);
             t1_2.b("\u0647\u062f\u0641\u0650 \u0627\u0645\u0631\u0648\u0632", null, 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, Q2.a0_2.c(12.5F, 2, Q2.a0_2.d(composer).k, false), composer, 6, 0, 65534);
+                    null, 0L, 0, false, 0, 0, null, ChatTheme.createTextStyle$default(12.5F, 2, ChatTheme.getChatColors(composer).k, false), composer, 6, 0, 65534);
             t1_2.b(r2.b_2.D(todayCount) + " \u0627\u0632 " + r2.b_2.D(goal) + " \u0633\u0624\u0627\u0644", null, 0L, 0L,
-                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.a0_2.b(17.0F, Q2.a0_2.d(composer).j, true),
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatTheme.createTextStyle(17.0F, ChatTheme.getChatColors(composer).j, true),
                     composer, 0, 0, 65534);
             // A streak of zero shows the prompt text instead of a day count.
             t1_2.b(streak > 0
@@ -401,7 +404,7 @@ public abstract class ExamScreens {
                     " \u0631\u0648\u0632\u0650 \u067e\u06cc\u0627\u067e\u06cc \u062a\u0645\u0631\u06cc\u0646 \u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f")
                     : "\u0627\u0645\u0631\u0648\u0632 \u0627\u0648\u0644\u06cc\u0646 \u0633\u0624\u0627\u0644 \u0631\u0627 \u062c\u0648\u0627\u0628 \u0628\u062f\u0647\u06cc\u062f",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Q2.a0_2.c(12.0F, 2, Q2.a0_2.d(composer).k, false), composer, 0, 0, 65534);
+                    ChatTheme.createTextStyle$default(12.0F, 2, ChatTheme.getChatColors(composer).k, false), composer, 0, 0, 65534);
             composer.q(true);
             composer.q(true);
         } else {
@@ -421,7 +424,7 @@ public abstract class ExamScreens {
         g3.h_2.e(id, "id");
         composer.Q(-750446406);
         // This flag selects the second value of each pair inside pickColor.
-        boolean dark = Q2.a0_2.d(composer).a;
+        boolean dark = ChatTheme.getChatColors(composer).a;
         long color;
         switch (id) {
             case "priority":
@@ -726,21 +729,21 @@ public abstract class ExamScreens {
      */
     public static final long positiveColor(F.o_2 composer) {
         composer.Q(131570214);
-        long color = Y.p_2.d(Q2.a0_2.d(composer).a ? 4294688548L : 4292441862L);
+        long color = Y.p_2.d(ChatTheme.getChatColors(composer).a ? 4294688548L : 4292441862L);
         composer.q(false);
         return color;
     }
 
     public static final long errorColor(F.o_2 composer) {
         composer.Q(-110826010);
-        long color = Y.p_2.d(Q2.a0_2.d(composer).a ? 4281652121L : 4278556265L);
+        long color = Y.p_2.d(ChatTheme.getChatColors(composer).a ? 4281652121L : 4278556265L);
         composer.q(false);
         return color;
     }
 
     public static final long warningColor(F.o_2 composer) {
         composer.Q(-855310966);
-        long color = Y.p_2.d(Q2.a0_2.d(composer).a ? 4294472049L : 4292617766L);
+        long color = Y.p_2.d(ChatTheme.getChatColors(composer).a ? 4294472049L : 4292617766L);
         composer.q(false);
         return color;
     }
@@ -773,7 +776,7 @@ public abstract class ExamScreens {
                 // Reassigning the parameter here means the restarter below receives the theme
                 // color. Because bit 2 is still set in defaults, it is replaced again on the next
                 // run.
-                color = Q2.a0_2.d(composer).b;
+                color = ChatTheme.getChatColors(composer).b;
             }
             composer.r();
             // Progress is clamped to 0..1: 1.3 draws a full bar, and -0.2 draws an empty track.
@@ -781,7 +784,7 @@ public abstract class ExamScreens {
             R.n_2 modifierCompanion = R.n_2.a;
             R.q_2 trackShape = u1.s_2.D(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                     1.0F), height), t.e_2.a());
-            long trackColor = Q2.a0_2.d(composer).h;
+            long trackColor = ChatTheme.getChatColors(composer).h;
             D2.f_2 rectangle = Y.p_2.a;
             R.q_2 trackModifier = androidx.compose.foundation.a_2.b(trackShape, trackColor, rectangle);
             n0.u_2 boxPolicy = q.o_2.e(R.b_2.f, false);
@@ -814,7 +817,7 @@ public abstract class ExamScreens {
         }
         F.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ProgressBarRestarter(progress, color, height, changed, defaults);
+            scope.d = new ParamsRecomposer(progress, color, height, changed, defaults);
         }
     }
 
@@ -822,7 +825,7 @@ public abstract class ExamScreens {
      * Clickable card for one chapter: icon, title, percent correct, description, progress bar, and
      * seen and correct counts for this category's entries under the given license.
      */
-    public static final void CategoryCard(Category category, ExamLicense license, F.o_2 composer, int changed) {
+    public static final void CategoryCard(Chapter category, ExamLicense license, F.o_2 composer, int changed) {
         composer.S(318130769);
         int dirty;
         if ((changed & 6) == 0) {
@@ -839,7 +842,7 @@ public abstract class ExamScreens {
             String categoryId = category.id;
             g3.h_2.e(license, "l");
             // Progress covers only the entries of this category for the given license.
-            ChapterProgress progress = DataStore.progressOf(ExamConfig.chapterEntries(categoryId, license));
+            ChapterProgress progress = DataStore.progressOf(ExamConfig.chapterQuestions(categoryId, license));
             String colorId = category.id;
             long color = categoryColor(colorId, composer);
             R.n_2 modifierCompanion = R.n_2.a;
@@ -852,7 +855,7 @@ public abstract class ExamScreens {
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object clickValue = composer.H();
             if (invalid != 0 || clickValue == F.k_2.a) {
-                clickValue = new CategoryClickAction(category, 0);
+                clickValue = new DispatchAction(category, 0);
                 composer.Z(clickValue);
             }
             f3.a_2 onClick = (f3.a_2) clickValue;
@@ -935,7 +938,7 @@ public abstract class ExamScreens {
                 E0.r_2.q(titleHash, composer, titleHash, setHash);
             }
             F.d_2.O(composer, setModifier, titleMaterialized);
-            y0.G_2 titleStyle = Q2.a0_2.b(15.5F, Q2.a0_2.d(composer).j, true);
+            y0.G_2 titleStyle = ChatTheme.createTextStyle(15.5F, ChatTheme.getChatColors(composer).j, true);
             R.q_2 titleModifier = rowScope.a(modifierCompanion, true);
             t1_2.b(category.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65532);
@@ -944,10 +947,10 @@ public abstract class ExamScreens {
             // Percent is correct / total * 100, truncated toward zero: 7 of 9 shows 77. A category
             // with no questions shows 0 instead of dividing by zero.
             t1_2.b(E0.r_2.e(r2.b_2.D((int) ((total == 0 ? 0.0 : (double) correct / total) * 100)), "\u066a"), null, 0L, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.a0_2.b(13.0F, color, true), composer, 0, 0, 65534);
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatTheme.createTextStyle(13.0F, color, true), composer, 0, 0, 65534);
             composer.q(true);
-            y0.G_2 descriptionStyle = Q2.a0_2.c(11.5F, 2, Q2.a0_2.d(composer).k, false);
-            t1_2.b(category.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, descriptionStyle,
+            y0.G_2 descriptionStyle = ChatTheme.createTextStyle$default(11.5F, 2, ChatTheme.getChatColors(composer).k, false);
+            t1_2.b(category.desc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, descriptionStyle,
                     composer, 0, 3072, 57342);
             double ratio;
             // The same zero guard applies to the bar ratio, which is passed on unclamped.
@@ -963,13 +966,13 @@ public abstract class ExamScreens {
             t1_2.b(r2.b_2.D(progress.seen) + " \u0627\u0632 " + r2.b_2.D(total)
                     + " \u062f\u06cc\u062f\u0647\u200c\u0634\u062f\u0647 \u00b7 " + r2.b_2.D(correct)
                     + " \u062f\u0631\u0633\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, Q2.a0_2.c(11.0F, 2, Q2.a0_2.d(composer).k, false), composer, 0, 0, 65534);
+                    null, ChatTheme.createTextStyle$default(11.0F, 2, ChatTheme.getChatColors(composer).k, false), composer, 0, 0, 65534);
             composer.q(true);
             composer.q(true);
         }
         F.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DispatchLambda(changed, 5, category, license);
+            scope.d = new SignsSwitchLambda(changed, 5, category, license);
         }
     }
 
@@ -981,7 +984,7 @@ public abstract class ExamScreens {
         if ((((changed & 6) == 0 ? (composer.h(records) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.L();
         } else {
-            Q2.K_2 colors = Q2.a0_2.d(composer);
+            StrokeStyle colors = ChatTheme.getChatColors(composer);
             long passColor = errorColor(composer);
             long failColor = warningColor(composer);
             R.n_2 modifierCompanion = R.n_2.a;
@@ -1017,7 +1020,7 @@ public abstract class ExamScreens {
             boolean invalid = composer.h(records) | composer.e(passColor) | composer.h(colors) | composer.e(failColor);
             Object drawValue = composer.H();
             if (invalid || drawValue == F.k_2.a) {
-                ExamChartDrawer drawer = new ExamChartDrawer(passColor, records, colors, failColor);
+                ChartDrawer drawer = new ChartDrawer(passColor, records, colors, failColor);
                 composer.Z(drawer);
                 drawValue = drawer;
             }
@@ -1028,7 +1031,7 @@ public abstract class ExamScreens {
         }
         F.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListRestarter(changed, 1, records);
+            scope.d = new ListContent(changed, 1, records);
         }
     }
 
@@ -1067,7 +1070,7 @@ public abstract class ExamScreens {
             // The navigation action has no keys, so it is created once and reused for the life of
             // this call site.
             if (clickValue == F.k_2.a) {
-                clickValue = new NavigationAction(3);
+                clickValue = new AppActions(3);
                 composer.Z(clickValue);
             }
             f3.a_2 onClick = (f3.a_2) clickValue;
@@ -1144,11 +1147,11 @@ public abstract class ExamScreens {
             F.d_2.O(composer, setModifier, columnMaterialized);
             t1_2.b("\u0622\u0632\u0645\u0648\u0646\u0650 \u0634\u0628\u06cc\u0647\u200c\u0633\u0627\u0632\u06cc\u200c\u0634\u062f\u0647",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Q2.a0_2.b(17.0F, white, true), composer, 6, 0, 65534);
+                    ChatTheme.createTextStyle(17.0F, white, true), composer, 6, 0, 65534);
             t1_2.b(r2.b_2.D(ExamConfig.questionCount) + " \u0633\u0624\u0627\u0644 \u00b7 " + r2.b_2.D(ExamConfig.durationMinutes)
-                    + " \u062f\u0642\u06cc\u0642\u0647 \u00b7 \u062d\u062f\u0627\u06a9\u062b\u0631 " + r2.b_2.D(ExamConfig.maxMistakes)
+                    + " \u062f\u0642\u06cc\u0642\u0647 \u00b7 \u062d\u062f\u0627\u06a9\u062b\u0631 " + r2.b_2.D(ExamConfig.maxWrong)
                     + " \u063a\u0644\u0637", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Q2.a0_2.c(12.5F, 2, Y.u_2.b(0.9F, white), false), composer, 0, 0, 65534);
+                    ChatTheme.createTextStyle$default(12.5F, 2, Y.u_2.b(0.9F, white), false), composer, 0, 0, 65534);
             composer.q(true);
             R.q_2 startBackground = androidx.compose.foundation.a_2.b(u1.s_2.D(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 42),
                     t.e_2.a), white, rectangle);
@@ -1253,7 +1256,7 @@ public abstract class ExamScreens {
             }
             F.d_2.O(composer, setModifier, badgeMaterialized);
             t1_2.b(r2.b_2.D(record.correct), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Q2.a0_2.b(17.0F, Y.u_2.d, true), composer, 0, 0, 65534);
+                    ChatTheme.createTextStyle(17.0F, Y.u_2.d, true), composer, 0, 0, 65534);
             composer.q(true);
             R.q_2 weighted = rowScope.a(modifierCompanion, true);
             q.u_2 columnPolicy = q.s_2.a(q.j_2.c, R.b_2.r, composer, 0);
@@ -1273,32 +1276,32 @@ public abstract class ExamScreens {
             }
             F.d_2.O(composer, setModifier, columnMaterialized);
             t1_2.b((record.passed ? "\u0642\u0628\u0648\u0644" : "\u0645\u0631\u062f\u0648\u062f") + " \u00b7 "
-                    + r2.b_2.D(record.wrong + record.skipped) + " \u063a\u0644\u0637", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, Q2.a0_2.b(14.0F, Q2.a0_2.d(composer).j, true), composer, 0, 0, 65534);
+                    + r2.b_2.D(record.wrong + record.unanswered) + " \u063a\u0644\u0637", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, ChatTheme.createTextStyle(14.0F, ChatTheme.getChatColors(composer).j, true), composer, 0, 0, 65534);
             String date = r2.b_2.C(record.date);
             // Duration is split into whole minutes and remaining seconds, then formatted m:ss. 754
             // seconds show 12:34, and 65 seconds show 1:05.
             Object[] durationParts = new Object[2];
-            int seconds = record.durationSeconds;
+            int seconds = record.seconds;
             durationParts[0] = seconds / 60;
             durationParts[1] = seconds % 60;
             t1_2.b(date + " \u00b7 " + r2.b_2.w(String.format("%d:%02d", Arrays.copyOf(durationParts, 2))), null, 0L, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.a0_2.c(11.5F, 2, Q2.a0_2.d(composer).k, false), composer, 0,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatTheme.createTextStyle$default(11.5F, 2, ChatTheme.getChatColors(composer).k, false), composer, 0,
                     0, 65534);
             composer.q(true);
-            C.S_2.a(f2.a_2.r(), null, null, Q2.a0_2.d(composer).k, composer, 48, 4);
+            C.S_2.a(f2.a_2.r(), null, null, ChatTheme.getChatColors(composer).k, composer, 48, 4);
             composer.q(true);
         }
         F.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DispatchLambda(changed, 6, record, onClick);
+            scope.d = new SignsSwitchLambda(changed, 6, record, onClick);
         }
     }
 
     /**
      * Exam tab screen; the content lambda captures nav.
      */
-    public static final void ExamScreen(N2.c_2 nav, F.o_2 composer, int changed) {
+    public static final void ExamScreen(app.viewmodel.Controller nav, F.o_2 composer, int changed) {
         g3.h_2.e(nav, "nav");
         composer.S(-974803824);
         // Bit 8 of changed selects whether composer.f or composer.h compares nav.
@@ -1306,7 +1309,7 @@ public abstract class ExamScreens {
             composer.L();
         } else {
             a.a_2.k("\u0622\u0632\u0645\u0648\u0646 \u0622\u06cc\u06cc\u0646\u200c\u0646\u0627\u0645\u0647", null,
-                    ExamLambdas.examActions, null, N.g_2.b(433165280, new LambdaContent(0, nav), composer), composer, 24966, 10);
+                    ExamLambdaCacheC.cachedLambdaOne, null, N.g_2.b(433165280, new LambdaContent(0, nav), composer), composer, 24966, 10);
         }
         F.t0_2 scope = composer.s();
         if (scope != null) {
@@ -1347,16 +1350,16 @@ public abstract class ExamScreens {
             }
             F.d_2.O(composer, p0.j_2.d, materialized);
             q.d0_2 rowScope = q.d0_2.a;
-            y0.G_2 labelStyle = Q2.a0_2.c(14.0F, 2, Q2.a0_2.d(composer).j, false);
+            y0.G_2 labelStyle = ChatTheme.createTextStyle$default(14.0F, 2, ChatTheme.getChatColors(composer).j, false);
             t1_2.b(label, rowScope.a(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, dirtyAll & 0xe, 0, 65532);
             t1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Q2.a0_2.b(14.0F, Q2.a0_2.d(composer).k, true), composer, dirtyAll >> 3 & 0xe, 0, 65534);
+                    ChatTheme.createTextStyle(14.0F, ChatTheme.getChatColors(composer).k, true), composer, dirtyAll >> 3 & 0xe, 0, 65534);
             composer.q(true);
         }
         F.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DispatchLambda(changed, 2, label, value);
+            scope.d = new SignsSwitchLambda(changed, 2, label, value);
         }
     }
 
@@ -1382,7 +1385,7 @@ public abstract class ExamScreens {
             composer.Q(270910442);
             Object clickValue = composer.H();
             if (clickValue == F.k_2.a) {
-                clickValue = new NavigationAction(4);
+                clickValue = new AppActions(4);
                 composer.Z(clickValue);
             }
             f3.a_2 onClick = (f3.a_2) clickValue;
@@ -1443,16 +1446,16 @@ public abstract class ExamScreens {
             F.d_2.O(composer, setModifier, columnMaterialized);
             t1_2.b("\u0622\u062e\u0631\u06cc\u0646 \u0622\u0632\u0645\u0648\u0646: "
                     .concat(passed ? "\u0642\u0628\u0648\u0644" : "\u0645\u0631\u062f\u0648\u062f"), null, 0L, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.a0_2.b(14.5F, Q2.a0_2.d(composer).j, true), composer,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatTheme.createTextStyle(14.5F, ChatTheme.getChatColors(composer).j, true), composer,
                     0, 0, 65534);
             int correct = last.correct;
             // The total is correct + wrong + skipped: 25 correct, 3 wrong and 2 skipped show 25 of
             // 30.
-            t1_2.b(r2.b_2.D(correct) + " \u062f\u0631\u0633\u062a \u0627\u0632 " + r2.b_2.D(correct + last.wrong + last.skipped) + " \u00b7 "
+            t1_2.b(r2.b_2.D(correct) + " \u062f\u0631\u0633\u062a \u0627\u0632 " + r2.b_2.D(correct + last.wrong + last.unanswered) + " \u00b7 "
                     + r2.b_2.C(last.date), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Q2.a0_2.c(12.0F, 2, Q2.a0_2.d(composer).k, false), composer, 0, 0, 65534);
+                    ChatTheme.createTextStyle$default(12.0F, 2, ChatTheme.getChatColors(composer).k, false), composer, 0, 0, 65534);
             composer.q(true);
-            C.S_2.a(f2.a_2.r(), null, null, Q2.a0_2.d(composer).k, composer, 48, 4);
+            C.S_2.a(f2.a_2.r(), null, null, ChatTheme.getChatColors(composer).k, composer, 48, 4);
             composer.q(true);
         }
         F.t0_2 scope = composer.s();
@@ -1502,7 +1505,7 @@ public abstract class ExamScreens {
             }
             p0.h_2 setModifier = p0.j_2.d;
             F.d_2.O(composer, setModifier, materialized);
-            R.q_2 chipBackground = androidx.compose.foundation.a_2.b(u1.s_2.D(modifierCompanion, t.e_2.a()), Q2.a0_2.d(composer).h, Y.p_2.a);
+            R.q_2 chipBackground = androidx.compose.foundation.a_2.b(u1.s_2.D(modifierCompanion, t.e_2.a()), ChatTheme.getChatColors(composer).h, Y.p_2.a);
             composer.Q(-408505964);
             Object toggleValue = composer.H();
             if (toggleValue == empty) {
@@ -1533,11 +1536,11 @@ public abstract class ExamScreens {
             // The car license gets one icon. Every other license gets the fallback icon also used
             // by categoryIcon.
             e0.e_2 licenseIcon = DataStore.currentLicense() == ExamLicense.car ? C1.f_2.q() : r2.b_2.z();
-            long iconTint = Q2.a0_2.d(composer).b;
+            long iconTint = ChatTheme.getChatColors(composer).b;
             C.S_2.a(licenseIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), iconTint, composer, 432, 0);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(4));
             t1_2.b(DataStore.currentLicense().shortTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Q2.a0_2.b(13.0F, Q2.a0_2.d(composer).b, true), composer, 0, 0, 65534);
+                    ChatTheme.createTextStyle(13.0F, ChatTheme.getChatColors(composer).b, true), composer, 0, 0, 65534);
             e0.e_2 dropDownIcon = G3.l_2.a_3;
             // The drop-down arrow is built on first use and stored in a static field.
             if (dropDownIcon == null) {
@@ -1552,7 +1555,7 @@ public abstract class ExamScreens {
                 dropDownIcon = builder.b();
                 G3.l_2.a_3 = dropDownIcon;
             }
-            long arrowTint = Q2.a0_2.d(composer).b;
+            long arrowTint = ChatTheme.getChatColors(composer).b;
             C.S_2.a(dropDownIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 18), arrowTint, composer, 432, 0);
             composer.q(true);
             // The menu's expanded state is read from menuOpen on every pass, so setting it from
@@ -1567,7 +1570,7 @@ public abstract class ExamScreens {
             f3.a_2 onDismiss = (f3.a_2) dismissValue;
             composer.q(false);
             C.t_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    N.g_2.b(1256999514, new LicenseMenuContent(menuOpen, 0), composer), composer, 48, 48);
+                    N.g_2.b(1256999514, new ContentLambda(menuOpen, 0), composer), composer, 48, 48);
             composer.q(true);
         }
         F.t0_2 scope = composer.s();
@@ -1599,7 +1602,7 @@ public abstract class ExamScreens {
             composer.L();
         } else {
             R.q_2 tileModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(u1.s_2.D(modifier,
-                    t.e_2.b(16)), Q2.a0_2.d(composer).h, Y.p_2.a), false, null, onClick, 7), 0.0F, 12, 1);
+                    t.e_2.b(16)), ChatTheme.getChatColors(composer).h, Y.p_2.a), false, null, onClick, 7), 0.0F, 12, 1);
             R.g_2 centerHorizontally = R.b_2.s;
             q.u_2 columnPolicy = q.s_2.a(new q.f_2(6), centerHorizontally, composer, 54);
             int hash = composer.N_3;
@@ -1622,14 +1625,14 @@ public abstract class ExamScreens {
             F.d_2.O(composer, p0.j_2.d, materialized);
             // dirtyAll >> 3 & 0xe moves the icon's slot into the first position. 0x30 fills the
             // fixed description slot.
-            C.S_2.a(icon, null, null, Q2.a0_2.d(composer).b, composer, dirtyAll >> 3 & 0xe | 0x30, 4);
+            C.S_2.a(icon, null, null, ChatTheme.getChatColors(composer).b, composer, dirtyAll >> 3 & 0xe | 0x30, 4);
             t1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Q2.a0_2.b(12.5F, Q2.a0_2.d(composer).b, true), composer, dirtyAll & 0xe, 0, 65534);
+                    ChatTheme.createTextStyle(12.5F, ChatTheme.getChatColors(composer).b, true), composer, dirtyAll & 0xe, 0, 65534);
             composer.q(true);
         }
         F.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TileRestarter(label, icon, modifier, onClick, changed);
+            scope.d = new ExamFooterContent(label, icon, modifier, onClick, changed);
         }
     }
 
@@ -1644,7 +1647,7 @@ public abstract class ExamScreens {
         } else {
             R.n_2 modifierCompanion = R.n_2.a;
             R.q_2 screenModifier = u1.s_2.i0(q.c_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    Q2.a0_2.d(composer).f, Y.p_2.a)), u1.s_2.c0(composer));
+                    ChatTheme.getChatColors(composer).f, Y.p_2.a)), u1.s_2.c0(composer));
             float padding = 20;
             R.q_2 padded = androidx.compose.foundation.layout.a_2.d(screenModifier, padding);
             R.g_2 centerHorizontally = R.b_2.s;
@@ -1672,12 +1675,12 @@ public abstract class ExamScreens {
             SignImage("p03", 110, composer, 54);
             t1_2.b("\u0622\u0632\u0645\u0648\u0646 \u0622\u06cc\u06cc\u0646\u200c\u0646\u0627\u0645\u0647", null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Q2.a0_2.b(30.0F, Q2.a0_2.d(composer).j, true), composer, 6, 0, 65534);
-            y0.G_2 introStyle = Q2.a0_2.c(14.5F, 2, Q2.a0_2.d(composer).k, false);
+                    ChatTheme.createTextStyle(30.0F, ChatTheme.getChatColors(composer).j, true), composer, 6, 0, 65534);
+            y0.G_2 introStyle = ChatTheme.createTextStyle$default(14.5F, 2, ChatTheme.getChatColors(composer).k, false);
             t1_2.b("\u0628\u0627\u0646\u06a9\u0650 \u0633\u0624\u0627\u0644\u0650 \u0622\u06cc\u06cc\u0646\u200c\u0646\u0627\u0645\u0647\u060c \u0622\u0632\u0645\u0648\u0646\u0650 \u0634\u0628\u06cc\u0647\u200c\u0633\u0627\u0632\u06cc\u200c\u0634\u062f\u0647\u0654 \u06f3\u06f0 \u0633\u0624\u0627\u0644\u06cc\u060c \u062a\u0627\u0628\u0644\u0648\u0647\u0627 \u0648 \u0645\u0631\u0648\u0631\u0650 \u063a\u0644\u0637\u200c\u0647\u0627 \u2014 \u0647\u0645\u0647 \u0628\u062f\u0648\u0646\u0650 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a.",
                     null, 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null, introStyle, composer, 6, 0,
                     65022);
-            y0.G_2 questionStyle = Q2.a0_2.b(16.0F, Q2.a0_2.d(composer).j, true);
+            y0.G_2 questionStyle = ChatTheme.createTextStyle(16.0F, ChatTheme.getChatColors(composer).j, true);
             t1_2.b("\u0628\u0631\u0627\u06cc \u06a9\u062f\u0627\u0645 \u06af\u0648\u0627\u0647\u06cc\u200c\u0646\u0627\u0645\u0647 \u0622\u0645\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u06cc\u062f\u061f",
                     androidx.compose.foundation.layout.a_2.g(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 54, 0, 65532);
@@ -1695,7 +1698,7 @@ public abstract class ExamScreens {
                 boolean licenseChanged = composer.f(license);
                 Object clickValue = composer.H();
                 if (licenseChanged || clickValue == F.k_2.a) {
-                    clickValue = new LicenseSelectAction(license, 2);
+                    clickValue = new ExamStateAction(license, 2);
                     composer.Z(clickValue);
                 }
                 f3.a_2 onClick = (f3.a_2) clickValue;
@@ -1730,7 +1733,7 @@ public abstract class ExamScreens {
                 ExamLicense car = ExamLicense.car;
                 // The car license uses the theme brush, and every other license uses this class's
                 // static gradient.
-                Y.D_2 iconBrush = license == car ? Q2.a0_2.d(composer).m : brush;
+                Y.D_2 iconBrush = license == car ? ChatTheme.getChatColors(composer).m : brush;
                 composer.q(false);
                 R.q_2 iconBackground = androidx.compose.foundation.a_2.a(iconShape, iconBrush);
                 n0.u_2 boxPolicy = q.o_2.e(R.b_2.j, false);
@@ -1771,20 +1774,20 @@ public abstract class ExamScreens {
                 }
                 F.d_2.O(composer, setModifier, textMaterialized);
                 t1_2.b(license.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        Q2.a0_2.b(17.0F, Q2.a0_2.d(composer).j, true), composer, 0, 0, 65534);
+                        ChatTheme.createTextStyle(17.0F, ChatTheme.getChatColors(composer).j, true), composer, 0, 0, 65534);
                 t1_2.b(license == car
                         ? "\u0633\u0648\u0627\u0631\u06cc \u0648 \u0648\u0627\u0646\u062a\u061b \u0647\u0645\u0647\u0654 \u0641\u0635\u0644\u200c\u0647\u0627 + \u0641\u0646\u06cc\u0650 \u062e\u0648\u062f\u0631\u0648"
                         : "\u0642\u0648\u0627\u0646\u06cc\u0646\u060c \u062a\u0627\u0628\u0644\u0648\u0647\u0627 \u0648 \u0641\u0635\u0644\u0650 \u0648\u06cc\u0698\u0647\u0654 \u0645\u0648\u062a\u0648\u0631\u0633\u06cc\u06a9\u0644\u062a",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        Q2.a0_2.c(12.5F, 2, Q2.a0_2.d(composer).k, false), composer, 0, 0, 65534);
+                        ChatTheme.createTextStyle$default(12.5F, 2, ChatTheme.getChatColors(composer).k, false), composer, 0, 0, 65534);
                 composer.q(true);
-                C.S_2.a(f2.a_2.r(), null, null, Q2.a0_2.d(composer).k, composer, 48, 4);
+                C.S_2.a(f2.a_2.r(), null, null, ChatTheme.getChatColors(composer).k, composer, 48, 4);
                 composer.q(true);
             }
             composer.q(false);
             t1_2.b("\u0628\u0639\u062f\u0627\u064b \u0627\u0632 \u00ab\u062a\u0646\u0638\u06cc\u0645\u0627\u062a\u00bb \u0647\u0645 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0639\u0648\u0636\u0634 \u06a9\u0646\u06cc\u062f.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Q2.a0_2.c(12.0F, 2, Q2.a0_2.d(composer).k, false), composer, 6, 0, 65534);
+                    ChatTheme.createTextStyle$default(12.0F, 2, ChatTheme.getChatColors(composer).k, false), composer, 6, 0, 65534);
             composer.q(true);
         }
         F.t0_2 scope = composer.s();
@@ -1797,7 +1800,7 @@ public abstract class ExamScreens {
      * Card for the day plan. It shows the current plan day and the number of tasks done today, or
      * an introduction when no plan day is set.
      */
-    public static final void PlanCard(N2.c_2 nav, F.o_2 composer, int changed) {
+    public static final void PlanCard(app.viewmodel.Controller nav, F.o_2 composer, int changed) {
         composer.S(-1983427650);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1884,7 +1887,7 @@ public abstract class ExamScreens {
                     while (iterator.hasNext()) {
                         PlanTask task = (PlanTask) iterator.next();
                         // The negative test trips only on int overflow of the counter.
-                        if (DataStore.todayIds().contains(task.id) && ++doneCount < 0) {
+                        if (DataStore.completed().contains(task.id) && ++doneCount < 0) {
                             T2.n_2.b0();
                             throw null;
                         }
@@ -1892,26 +1895,26 @@ public abstract class ExamScreens {
                 }
                 t1_2.b(E0.r_2.t("\u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u06f7 \u0631\u0648\u0632\u0647 \u00b7 \u0631\u0648\u0632\u0650 ",
                         r2.b_2.D(planDay.intValue())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, Q2.a0_2.b(15.0F, Q2.a0_2.d(composer).j, true), composer, 0, 0, 65534);
+                        0, null, ChatTheme.createTextStyle(15.0F, ChatTheme.getChatColors(composer).j, true), composer, 0, 0, 65534);
                 String done = r2.b_2.D(doneCount);
                 String total = r2.b_2.D(day.tasks.size());
                 t1_2.b(E0.r_2.j(new StringBuilder().append(day.title).append(" \u00b7 ").append(done).append(" \u0627\u0632 "),
                         total, " \u06a9\u0627\u0631 \u0627\u0646\u062c\u0627\u0645 \u0634\u062f\u0647"), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        Q2.a0_2.c(12.5F, 2, Q2.a0_2.d(composer).k, false), composer, 0, 0, 65534);
+                        ChatTheme.createTextStyle$default(12.5F, 2, ChatTheme.getChatColors(composer).k, false), composer, 0, 0, 65534);
                 composer.q(false);
             } else {
                 composer.Q(701232481);
                 t1_2.b("\u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u06f7 \u0631\u0648\u0632\u0647\u0654 \u0622\u0645\u0627\u062f\u06af\u06cc",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        Q2.a0_2.b(15.0F, Q2.a0_2.d(composer).j, true), composer, 6, 0, 65534);
+                        ChatTheme.createTextStyle(15.0F, ChatTheme.getChatColors(composer).j, true), composer, 6, 0, 65534);
                 t1_2.b("\u0647\u0631 \u0631\u0648\u0632 \u06cc\u06a9 \u0628\u062e\u0634\u061b \u0631\u0648\u0632\u0650 \u0647\u0641\u062a\u0645 \u0622\u0645\u0627\u062f\u0647\u0654 \u0622\u0632\u0645\u0648\u0646",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        Q2.a0_2.c(12.5F, 2, Q2.a0_2.d(composer).k, false), composer, 6, 0, 65534);
+                        ChatTheme.createTextStyle$default(12.5F, 2, ChatTheme.getChatColors(composer).k, false), composer, 6, 0, 65534);
                 composer.q(false);
             }
             composer.q(true);
-            C.S_2.a(f2.a_2.r(), null, null, Q2.a0_2.d(composer).k, composer, 48, 4);
+            C.S_2.a(f2.a_2.r(), null, null, ChatTheme.getChatColors(composer).k, composer, 48, 4);
             composer.q(true);
         }
         F.t0_2 scope = composer.s();
@@ -1924,7 +1927,7 @@ public abstract class ExamScreens {
      * Plan screen with a confirmation dialog. dialogOpen starts false, and the dialog is emitted
      * only while it is true.
      */
-    public static final void ScheduleScreen(N2.c_2 nav, F.o_2 composer, int changed) {
+    public static final void ScheduleScreen(app.viewmodel.Controller nav, F.o_2 composer, int changed) {
         g3.h_2.e(nav, "nav");
         composer.S(570255194);
         int dirty;
@@ -1969,7 +1972,7 @@ public abstract class ExamScreens {
                 composer.q(false);
                 C.I0_2.a(onDismiss, N.g_2.b(-2569817, new BooleanStateLambda(dialogOpen, 1), composer), null,
                         N.g_2.b(-1943151831, new BooleanStateLambda(dialogOpen, 2), composer),
-                        null, ExamLambdas.scheduleDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
+                        null, ExamLambdaCacheC.cachedLambdaSeven, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
             }
         }
         F.t0_2 scope = composer.s();
@@ -1987,7 +1990,7 @@ public abstract class ExamScreens {
             composer.L();
         } else {
             ExamLicense license = DataStore.currentLicense();
-            a.a_2.k("\u062a\u0645\u0631\u06cc\u0646", null, ExamLambdas.trainingActions, null,
+            a.a_2.k("\u062a\u0645\u0631\u06cc\u0646", null, ExamLambdaCacheC.cachedLambdaTwo, null,
                     N.g_2.b(-1436880609, new LambdaContent(1, license), composer), composer, 24966, 10);
         }
         F.t0_2 scope = composer.s();
@@ -2006,9 +2009,9 @@ public abstract class ExamScreens {
         } else {
             ExamLicense license = DataStore.currentLicense();
             // The three counts are read from DataStore for the current license on every pass.
-            int mistakeCount = DataStore.mistakesOf(license).size();
-            int reviewCount = DataStore.dueReviewsOf(license).size();
-            int bookmarkCount = DataStore.bookmarksOf(license).size();
+            int mistakeCount = DataStore.wrongAnswers(license).size();
+            int reviewCount = DataStore.overdueQuestions(license).size();
+            int bookmarkCount = DataStore.markedQuestions(license).size();
             float spacing = 12;
             q.f_2 columnSpacing = new q.f_2(spacing);
             R.n_2 modifierCompanion = R.n_2.a;
@@ -2104,7 +2107,7 @@ public abstract class ExamScreens {
             F.W_2 empty = F.k_2.a;
             // Each navigation action here has no keys and is created once per call site.
             if (mistakesClick == empty) {
-                mistakesClick = new NavigationAction(5);
+                mistakesClick = new AppActions(5);
                 composer.Z(mistakesClick);
             }
             f3.a_2 onMistakes = (f3.a_2) mistakesClick;
@@ -2146,12 +2149,12 @@ public abstract class ExamScreens {
                 renewIcon = builder.b();
                 f2.a_2.c = renewIcon;
             }
-            long reviewColor = Q2.a0_2.d(composer).b;
+            long reviewColor = ChatTheme.getChatColors(composer).b;
             R.q_2 reviewModifier = rowScope.a(modifierCompanion, true);
             composer.Q(1152225098);
             Object reviewClick = composer.H();
             if (reviewClick == empty) {
-                reviewClick = new NavigationAction(6);
+                reviewClick = new AppActions(6);
                 composer.Z(reviewClick);
             }
             f3.a_2 onReview = (f3.a_2) reviewClick;
@@ -2175,9 +2178,8 @@ public abstract class ExamScreens {
                 E0.r_2.q(secondRowHash, composer, secondRowHash, setHash);
             }
             F.d_2.O(composer, setModifier, secondRowMaterialized);
-            // The flash card count uses all completed ids over all questions, not only those of
-            // the current license.
-            String flashCardText = r2.b_2.D(DataStore.completedIds().size()) + " \u0627\u0632 " + r2.b_2.D(((List) ExamConfig.questions).size())
+            // The flash card count uses all known sign ids over all signs.
+            String flashCardText = r2.b_2.D(DataStore.completedIds().size()) + " \u0627\u0632 " + r2.b_2.D(((List) ExamConfig.signs).size())
                     + " \u0631\u0627 \u0628\u0644\u062f\u06cc\u062f";
             e0.e_2 flashCardIcon = f2.a_2.w();
             long flashCardColor = positiveColor(composer);
@@ -2185,7 +2187,7 @@ public abstract class ExamScreens {
             composer.Q(1152234192);
             Object flashCardClick = composer.H();
             if (flashCardClick == empty) {
-                flashCardClick = new NavigationAction(7);
+                flashCardClick = new AppActions(7);
                 composer.Z(flashCardClick);
             }
             f3.a_2 onFlashCards = (f3.a_2) flashCardClick;
@@ -2200,7 +2202,7 @@ public abstract class ExamScreens {
             composer.Q(1152240333);
             Object bookmarkClick = composer.H();
             if (bookmarkClick == empty) {
-                bookmarkClick = new NavigationAction(8);
+                bookmarkClick = new AppActions(8);
                 composer.Z(bookmarkClick);
             }
             f3.a_2 onBookmarks = (f3.a_2) bookmarkClick;
@@ -2295,14 +2297,14 @@ public abstract class ExamScreens {
                     dirtyAll >> 6 & 0xe | 0x1b0 | dirtyAll & 0x1c00, 0);
             composer.q(true);
             t1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    Q2.a0_2.b(14.5F, Q2.a0_2.d(composer).j, true), composer, dirtyAll & 0xe, 3072, 57342);
+                    ChatTheme.createTextStyle(14.5F, ChatTheme.getChatColors(composer).j, true), composer, dirtyAll & 0xe, 3072, 57342);
             t1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    Q2.a0_2.c(12.0F, 2, Q2.a0_2.d(composer).k, false), composer, dirtyAll >> 3 & 0xe, 3072, 57342);
+                    ChatTheme.createTextStyle$default(12.0F, 2, ChatTheme.getChatColors(composer).k, false), composer, dirtyAll >> 3 & 0xe, 3072, 57342);
             composer.q(true);
         }
         F.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ShortcutCardRestarter(title, subtitle, icon, color, modifier, onClick, changed);
+            scope.d = new ExamRecordContent(title, subtitle, icon, color, modifier, onClick, changed);
         }
     }
 
@@ -2315,12 +2317,12 @@ public abstract class ExamScreens {
         if (changed == 0 && composer.y()) {
             composer.L();
         } else {
-            ProgressReadiness readiness = DataStore.readinessOf(DataStore.currentLicense());
+            Readiness readiness = DataStore.readinessOf(DataStore.currentLicense());
             // Seen and total cover every entry of the current license.
-            ChapterProgress progress = DataStore.progressOf(ExamConfig.licenseEntries(DataStore.currentLicense()));
+            ChapterProgress progress = DataStore.progressOf(ExamConfig.allQuestions(DataStore.currentLicense()));
             R.n_2 modifierCompanion = R.n_2.a;
             R.q_2 background = androidx.compose.foundation.a_2.a(u1.s_2.D(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
-                    t.e_2.b(24)), Q2.a0_2.d(composer).m);
+                    t.e_2.b(24)), ChatTheme.getChatColors(composer).m);
             float padding = 18;
             R.q_2 padded = androidx.compose.foundation.layout.a_2.d(background, padding);
             R.h_2 centerVertically = R.b_2.p;
@@ -2371,7 +2373,7 @@ public abstract class ExamScreens {
             boolean readinessChanged = composer.f(readiness);
             Object drawValue = composer.H();
             if (readinessChanged || drawValue == F.k_2.a) {
-                drawValue = new DrawLambda(2, readiness);
+                drawValue = new DispatchLambda(2, readiness);
                 composer.Z(drawValue);
             }
             f3.c_2 onDraw = (f3.c_2) drawValue;
@@ -2394,12 +2396,12 @@ public abstract class ExamScreens {
                 E0.r_2.q(percentHash, composer, percentHash, setHash);
             }
             F.d_2.O(composer, setModifier, percentMaterialized);
-            String percentText = E0.r_2.e(r2.b_2.D(readiness.percent), "\u066a");
+            String percentText = E0.r_2.e(r2.b_2.D(readiness.score), "\u066a");
             long white = Y.u_2.d;
             t1_2.b(percentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Q2.a0_2.b(26.0F, white, true), composer, 0, 0, 65534);
+                    ChatTheme.createTextStyle(26.0F, white, true), composer, 0, 0, 65534);
             t1_2.b("\u0622\u0645\u0627\u062f\u06af\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, Q2.a0_2.c(11.0F, 2, Y.u_2.b(0.85F, white), false), composer, 6, 0, 65534);
+                    0, 0, null, ChatTheme.createTextStyle$default(11.0F, 2, Y.u_2.b(0.85F, white), false), composer, 6, 0, 65534);
             composer.q(true);
             composer.q(true);
             R.q_2 weighted = rowScope.a(modifierCompanion, true);
@@ -2419,10 +2421,10 @@ public abstract class ExamScreens {
                 E0.r_2.q(textHash, composer, textHash, setHash);
             }
             F.d_2.O(composer, setModifier, textMaterialized);
-            y0.G_2 titleStyle = Q2.a0_2.b(20.0F, white, true);
+            y0.G_2 titleStyle = ChatTheme.createTextStyle(20.0F, white, true);
             t1_2.b(readiness.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-            y0.G_2 subtitleStyle = Q2.a0_2.c(12.5F, 2, Y.u_2.b(0.9F, white), false);
-            t1_2.b(readiness.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
+            y0.G_2 subtitleStyle = ChatTheme.createTextStyle$default(12.5F, 2, Y.u_2.b(0.9F, white), false);
+            t1_2.b(readiness.hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                     65534);
             R.q_2 pillBackground = androidx.compose.foundation.a_2.b(u1.s_2.D(modifierCompanion, t.e_2.a()), Y.u_2.b(0.18F, white), Y.p_2.a);
             float pillPadding = 5;
@@ -2447,7 +2449,7 @@ public abstract class ExamScreens {
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(pillPadding));
             t1_2.b(r2.b_2.D(progress.seen) + " \u0627\u0632 " + r2.b_2.D(progress.total)
                     + " \u0633\u0624\u0627\u0644 \u062f\u06cc\u062f\u0647\u200c\u0634\u062f\u0647", null, 0L, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.a0_2.b(11.5F, white, true), composer, 0, 0, 65534);
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatTheme.createTextStyle(11.5F, white, true), composer, 0, 0, 65534);
             composer.q(true);
             composer.q(true);
             composer.q(true);
@@ -2465,7 +2467,7 @@ public abstract class ExamScreens {
         } else {
             ExamLicense license = DataStore.currentLicense();
             ArrayList records = DataStore.chapters(license);
-            ProgressReadiness readiness = DataStore.readinessOf(license);
+            Readiness readiness = DataStore.readinessOf(license);
             int level = readiness.level;
             long levelColor;
             // Level 1 uses positiveColor, level 2 uses errorColor, and any other level uses
@@ -2483,8 +2485,8 @@ public abstract class ExamScreens {
                 levelColor = positiveColor(composer);
             }
             composer.q(false);
-            a.a_2.k("\u06a9\u0627\u0631\u0646\u0627\u0645\u0647", null, ExamLambdas.historyActions, null,
-                    N.g_2.b(-1100722938, new HistoryContent(records, readiness, levelColor, license), composer), composer, 24966, 10);
+            a.a_2.k("\u06a9\u0627\u0631\u0646\u0627\u0645\u0647", null, ExamLambdaCacheC.cachedLambdaFour, null,
+                    N.g_2.b(-1100722938, new TestResultsScreen(records, readiness, levelColor, license), composer), composer, 24966, 10);
         }
         F.t0_2 scope = composer.s();
         if (scope != null) {
@@ -2516,7 +2518,7 @@ public abstract class ExamScreens {
         if ((dirty & 0x493) == 1170 && composer.y()) {
             composer.L();
         } else {
-            Q2.K_2 colors = Q2.a0_2.d(composer);
+            StrokeStyle colors = ChatTheme.getChatColors(composer);
             composer.Q(-1590169229);
             // The drawer is rebuilt when the progress, strokeWidth or color slot reports a change,
             // or the theme colors differ. modifier is not a key because it goes straight to the
@@ -2534,7 +2536,7 @@ public abstract class ExamScreens {
         }
         F.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GradientProgressRestarter(progress, strokeWidth, color, modifier, changed);
+            scope.d = new ExamTopBarContent(progress, strokeWidth, color, modifier, changed);
         }
     }
 
@@ -2578,7 +2580,7 @@ public abstract class ExamScreens {
             }
             p0.h_2 setModifier = p0.j_2.d;
             F.d_2.O(composer, setModifier, materialized);
-            y0.G_2 titleStyle = Q2.a0_2.b(12.5F, Q2.a0_2.d(composer).k, true);
+            y0.G_2 titleStyle = ChatTheme.createTextStyle(12.5F, ChatTheme.getChatColors(composer).k, true);
             t1_2.b(title, androidx.compose.foundation.layout.a_2.f(modifierCompanion, 4, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirtyAll & 0xe | 0x30, 0, 65532);
             R.q_2 cardModifier = a.a_2.w(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 18, 14, composer);
@@ -2609,7 +2611,7 @@ public abstract class ExamScreens {
         }
         F.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DispatchLambda(changed, 4, title, content);
+            scope.d = new SignsSwitchLambda(changed, 4, title, content);
         }
     }
 
@@ -2617,7 +2619,7 @@ public abstract class ExamScreens {
      * Settings screen with a confirmation dialog. The Android context is read here and captured by
      * the content lambda.
      */
-    public static final void ProgressScreen(N2.c_2 nav, F.o_2 composer, int changed) {
+    public static final void ProgressScreen(app.viewmodel.Controller nav, F.o_2 composer, int changed) {
         g3.h_2.e(nav, "nav");
         composer.S(437948884);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(nav) : composer.h(nav)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
@@ -2634,7 +2636,7 @@ public abstract class ExamScreens {
             F.c0_2 dialogOpen = (F.c0_2) dialogValue;
             composer.q(false);
             a.a_2.k("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, null, null,
-                    N.g_2.b(1008881956, new SettingsContent(dialogOpen, nav, context), composer), composer, 24582, 14);
+                    N.g_2.b(1008881956, new FaqPageContent(dialogOpen, nav, context), composer), composer, 24582, 14);
             if ((Boolean) dialogOpen.getValue()) {
                 composer.Q(1248681031);
                 Object dismissValue = composer.H();
@@ -2646,7 +2648,7 @@ public abstract class ExamScreens {
                 composer.q(false);
                 C.I0_2.a(onDismiss, N.g_2.b(-72219231, new BooleanStateLambda(dialogOpen, 3), composer), null,
                         N.g_2.b(1279165987, new BooleanStateLambda(dialogOpen, 4), composer),
-                        null, ExamLambdas.settingsDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
+                        null, ExamLambdaCacheC.cachedLambdaThirteen, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
             }
         }
         F.t0_2 scope = composer.s();
@@ -2672,12 +2674,12 @@ public abstract class ExamScreens {
             composer.L();
         } else {
             C.I0_2.a(onDismiss, N.g_2.b(-678650638, new ButtonBarContent(onDismiss, 1), composer), null, null, null, null,
-                    N.g_2.b(-749901363, new ActionContent(1, sign), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    N.g_2.b(-749901363, new ResultContentLambda(1, sign), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 3 & 0xe | 0x180030, 0, 16316);
         }
         F.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DispatchLambda(changed, 3, sign, onDismiss);
+            scope.d = new SignsSwitchLambda(changed, 3, sign, onDismiss);
         }
     }
 
@@ -2719,7 +2721,7 @@ public abstract class ExamScreens {
                         // The asset path is built directly from the id: "p03" opens
                         // ayinnameh_signs/sign_p03.png. A missing file or a stream that does not
                         // decode ends as a null image instead of an exception leaving this method.
-                        InputStream stream = Q2.F_2.b().getAssets().open("ayinnameh_signs/sign_" + id + ".png");
+                        InputStream stream = app.support.AppContext.context().getAssets().open("ayinnameh_signs/sign_" + id + ".png");
                         Object decoded;
                         try {
                             Bitmap bitmap = BitmapFactory.decodeStream(stream);
@@ -2741,9 +2743,9 @@ public abstract class ExamScreens {
                     } catch (Throwable error) {
                         loaded = r2.b_2.u(error);
                     }
-                    // When the outer catch produced an S2.k_2 it is discarded, and the cache entry
+                    // When the outer catch produced an kotlin.Result.Failure it is discarded, and the cache entry
                     // for this id becomes null.
-                    cached = (Y.f_2) (!(loaded instanceof S2.k_2) ? loaded : null);
+                    cached = (Y.f_2) (!(loaded instanceof kotlin.Result.Failure) ? loaded : null);
                     cache.put(id, cached);
                 }
                 imageValue = (Y.f_2) cached;
@@ -2756,7 +2758,7 @@ public abstract class ExamScreens {
             // layouts keep their dimensions.
             if (image != null) {
                 composer.Q(110992569);
-                Sign sign = (Sign) ((Map) ExamConfig.signNames).get(id);
+                Sign sign = (Sign) ((Map) ExamConfig.signsById).get(id);
                 // Ids missing from signNames fall back to a fixed label for the image description.
                 t1.x_2.e(image, sign != null ? sign.name : "\u062a\u0627\u0628\u0644\u0648",
                         androidx.compose.foundation.layout.c_2.i(modifierCompanion, size), null, composer, 0, 248);
@@ -2764,13 +2766,13 @@ public abstract class ExamScreens {
             } else {
                 composer.Q(110995017);
                 q.o_2.a(androidx.compose.foundation.a_2.b(u1.s_2.D(androidx.compose.foundation.layout.c_2.i(modifierCompanion, size),
-                        t.e_2.b(12)), Q2.a0_2.d(composer).h, Y.p_2.a), composer, 0);
+                        t.e_2.b(12)), ChatTheme.getChatColors(composer).h, Y.p_2.a), composer, 0);
                 composer.q(false);
             }
         }
         F.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SignImageContent(size, changed, id);
+            scope.d = new ActionContent(size, changed, id);
         }
     }
 
@@ -2794,8 +2796,8 @@ public abstract class ExamScreens {
             composer.L();
         } else {
             float corner = 16;
-            R.q_2 background = androidx.compose.foundation.a_2.b(u1.s_2.D(modifier, t.e_2.b(corner)), Q2.a0_2.d(composer).g, Y.p_2.a);
-            R.q_2 cardModifier = androidx.compose.foundation.a_2.e(i3.a_2.d((float) 0.6, Q2.a0_2.d(composer).i, background, t.e_2.b(corner)),
+            R.q_2 background = androidx.compose.foundation.a_2.b(u1.s_2.D(modifier, t.e_2.b(corner)), ChatTheme.getChatColors(composer).g, Y.p_2.a);
+            R.q_2 cardModifier = androidx.compose.foundation.a_2.e(i3.a_2.d((float) 0.6, ChatTheme.getChatColors(composer).i, background, t.e_2.b(corner)),
                     false, null, onClick, 7);
             R.i_2 topStart = R.b_2.f;
             n0.u_2 boxPolicy = q.o_2.e(topStart, false);
@@ -2843,7 +2845,7 @@ public abstract class ExamScreens {
             }
             F.d_2.O(composer, setModifier, columnMaterialized);
             SignImage(sign.id, 78, composer, 48);
-            y0.G_2 nameStyle = Q2.a0_2.b(11.5F, Q2.a0_2.d(composer).j, true);
+            y0.G_2 nameStyle = ChatTheme.createTextStyle(11.5F, ChatTheme.getChatColors(composer).j, true);
             J0.g_2 centerAlign = new J0.g_2(3);
             t1_2.b(sign.name, null, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 2, 2, null, nameStyle, composer, 0, 27648,
                     40446);
@@ -2864,7 +2866,7 @@ public abstract class ExamScreens {
         }
         F.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SignCardRestarter(sign, modifier, onClick, changed);
+            scope.d = new ComposeWrapper(sign, modifier, onClick, changed);
         }
     }
 }

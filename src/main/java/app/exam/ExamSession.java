@@ -94,7 +94,7 @@ public final class ExamSession {
 
     /**
      * This runs once: after finished is set, later calls do nothing. An untimed session only
-     * reaches DataStore.persist().
+     * reaches DataStore.save().
      */
     public final void submit() {
         if (!isFinished()) {
@@ -110,11 +110,11 @@ public final class ExamSession {
                 while (it.h) {
                     int nextInt = it.a();
                     if (answerList.get(nextInt) != null) {
-                        F.j0_2 prefsState = DataStore.answers;
+                        F.j0_2 prefsState = DataStore.stats;
                         DataStore.recordAnswer((Question) list.get(nextInt), (Integer) answerList.get(nextInt));
                     }
                 }
-                F.j0_2 answersState = DataStore.answers;
+                F.j0_2 answersState = DataStore.stats;
                 long currentTimeMillis = System.currentTimeMillis();
                 int correctCount = correctCount();
                 int wrongCount = wrongCount();
@@ -138,14 +138,14 @@ public final class ExamSession {
                     arrayList.add(new ExamItem(((Question) list.get(nextInt2)).id, (Integer) this.answers.get(nextInt2)));
                 }
                 // The exam is passed when wrong plus unanswered is at most
-                // ExamConfig.allowedErrors, so every unanswered question counts as an error.
-                List newRecords = a.a_2.O(new ExamRecord(UUID.randomUUID().toString(), currentTimeMillis, this.license, correctCount, wrongCount, unansweredCount, min, wrongCount2 + unansweredCount2 <= ExamConfig.allowedErrors, arrayList));
-                F.j0_2 prefsState2 = DataStore.history;
+                // ExamConfig.maxWrong, so every unanswered question counts as an error.
+                List newRecords = a.a_2.O(new ExamRecord(UUID.randomUUID().toString(), currentTimeMillis, this.license, correctCount, wrongCount, unansweredCount, min, wrongCount2 + unansweredCount2 <= ExamConfig.maxWrong, arrayList));
+                F.j0_2 prefsState2 = DataStore.exams;
                 prefsState2.setValue(T2.m_2.u0(100, T2.m_2.r0(newRecords, (List) prefsState2.getValue())));
-                DataStore.persist();
+                DataStore.save();
                 return;
             }
-            DataStore.persist();
+            DataStore.save();
         }
     }
 

@@ -6,8 +6,8 @@ import f3.a_2;
 import g3.h_2;
 
 /**
- * Sets DataStore.currentLicense and persists. Indices 0 and 1 behave the same. Any other index
- * also sets showDialog to true before persisting.
+ * Sets DataStore.license and saves. Indices 0 and 1 behave the same. Any other index
+ * also sets onboarded to true before saving.
  */
 public final class ExamStateAction implements a_2 {
     public final int $index;
@@ -25,24 +25,24 @@ public final class ExamStateAction implements a_2 {
         ExamLicense examLicense = this.$l;
         switch (i) {
             case 0:
-                j0_2 prefsState = DataStore.answers;
+                j0_2 prefsState = DataStore.stats;
                 // The license must not be null, because it is checked before it is stored.
                 h_2.e(examLicense, "l");
-                DataStore.currentLicense.setValue(examLicense);
-                DataStore.persist();
+                DataStore.license.setValue(examLicense);
+                DataStore.save();
                 return unit;
             case 1:
-                j0_2 prefsState2 = DataStore.answers;
+                j0_2 prefsState2 = DataStore.stats;
                 h_2.e(examLicense, "l");
-                DataStore.currentLicense.setValue(examLicense);
-                DataStore.persist();
+                DataStore.license.setValue(examLicense);
+                DataStore.save();
                 return unit;
             default:
-                j0_2 prefsState3 = DataStore.answers;
+                j0_2 prefsState3 = DataStore.stats;
                 h_2.e(examLicense, "l");
-                DataStore.currentLicense.setValue(examLicense);
-                DataStore.showDialog.setValue(Boolean.TRUE);
-                DataStore.persist();
+                DataStore.license.setValue(examLicense);
+                DataStore.onboarded.setValue(Boolean.TRUE);
+                DataStore.save();
                 return unit;
         }
     }

@@ -1,7 +1,6 @@
 package app.exam;
 
 import app.support.DraftStore;
-import charts.ChartIcons;
 import collections.ListUtils;
 import compose.ComposerHelper;
 import compose.ComposerKeyCompanion;
@@ -34,15 +33,15 @@ public abstract class ExerciseController {
      * Each known action maps to exactly one branch. Any other action throws
      * NoWhenBranchMatchedException.
      */
-    public static final void handleAction(ChartIcons action) {
-        ExamLicense all = DataStore.license();
+    public static final void handleAction(NavEvent action) {
+        ExamLicense all = DataStore.currentLicense();
         if (action.equals(NavEvent.simulation)) {
             // This branch bypasses startSession, so a session is set even if examQuestions returns
             // an empty list. It is the only branch here that passes true.
             ExamSession question = new ExamSession("آزمونِ شبیه‌سازی‌شده", true, all, ExamConfig.examQuestions(all));
             sessionState.setValue(question);
         } else if (action instanceof ChapterLoad) {
-            int size = ExamConfig.chapterIndex;
+            int size = ExamConfig.$stable;
             String chapterId = ((ChapterLoad) action).chapterId;
             Chapter findChapter = ExamConfig.findChapter(chapterId);
             String chapterTitle = findChapter != null ? findChapter.title : "تمرین";
@@ -50,7 +49,7 @@ public abstract class ExerciseController {
             ArrayList wrongQuestions = new ArrayList();
             for (Object element : questions) {
                 Question question = (Question) element;
-                PrefsState prefsState = DataStore.prefs;
+                PrefsState prefsState = DataStore.stats;
                 QStat stat = (QStat) DataStore.stats().get(question.id);
                 // Wrong means a stat exists with lastOK false. Questions with no stat go to the
                 // unseen list instead.
@@ -123,9 +122,9 @@ public abstract class ExerciseController {
             if (((AnswerAction) action).excludeAnswered) {
                 ArrayList unanswered = new ArrayList();
                 for (Object element : ExamConfig.signs) {
-                    SignItem sign = (SignItem) element;
-                    PrefsState prefsState = DataStore.prefs;
-                    if (!DataStore.answeredIds().contains(sign.id)) {
+                    Sign sign = (Sign) element;
+                    PrefsState prefsState = DataStore.stats;
+                    if (!DataStore.completedIds().contains(sign.id)) {
                         unanswered.add(element);
                     }
                 }
@@ -153,7 +152,7 @@ public abstract class ExerciseController {
         if (questions.isEmpty()) {
             DraftStore.setDraft(emptyMessage);
         } else {
-            sessionState.setValue(new ExamSession(title, false, DataStore.license(), questions));
+            sessionState.setValue(new ExamSession(title, false, DataStore.currentLicense(), questions));
         }
     }
 }

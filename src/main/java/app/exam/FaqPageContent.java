@@ -39,7 +39,7 @@ public final class FaqPageContent implements Function3 {
             ExamScreens.SectionCard("نمایش", ExamLambdaCacheC.cachedLambdaNine, composer, 54);
             // The learning and support cards build new lambdas that capture the category state,
             // controller and context. The other cards reuse cached lambdas.
-            ExamScreens.SectionCard("یادگیری", N.g_2.b(651097795, new FaqCategoryContent(this.$category$delegate, 1), composer), composer, 54);
+            ExamScreens.SectionCard("یادگیری", N.g_2.b(651097795, new ContentLambda(this.$category$delegate, 1), composer), composer, 54);
             ExamScreens.SectionCard("پشتیبانی", N.g_2.b(1877343586, new ScreenContentLambda(this.$viewModel, 2, this.$ctx), composer), composer, 54);
             ExamScreens.SectionCard("دربارهٔ بانکِ سؤال", ExamLambdaCacheC.cachedLambdaTen, composer, 54);
             String str = AppContext.versionName;
@@ -62,7 +62,7 @@ public final class FaqPageContent implements Function3 {
             // The version, converted to Persian digits unless Western digits are chosen, is
             // appended after the fixed label.
             String concat = "آزمون آیین‌نامه — رایگان، ساخت نمونه · نسخهٔ ".concat(str);
-            y0.G_2 style = ChatTheme.createTextStyleWithDefaults(11.5f, 2, ChatTheme.getChatColors(composer).muted, false);
+            y0.G_2 style = ChatTheme.createTextStyle$default(11.5f, 2, ChatTheme.getChatColors(composer).muted, false);
             t1_2.b(concat, androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0f), 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65020);
         }
         return Unit.INSTANCE;

@@ -2,16 +2,16 @@ package app.exam;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.NamedTab;
-import base.NoWhenBranchException;
+import core.NamedTab;
+import kotlin.NoWhenBranchMatchedException;
 
 import collections.ListUtils;
 
 import com.raha.ayinnameh.MainActivity;
 
-import components.ScreenComposables;
+import screens.ScreenComposables;
 
-import decor.PaletteSpec;
+import app.support.Brand;
 
 import functions.ComposableFunction2;
 import functions.Function0;
@@ -32,7 +32,7 @@ import material.Surfaces;
 
 import measure.MeasurePolicy;
 
-import navigation.Controller;
+import app.viewmodel.Controller;
 
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -66,13 +66,13 @@ public abstract class HomeScreens {
    /**
     * These static fields are created once at class load and shared by every composition.
     */
-   public static final PaletteSpec examPurchaseLayout;
+   public static final Brand examPurchaseLayout;
    public static final Controller navController;
 
    static {
       // Nine value pairs are passed in a fixed order. The position of each pair decides its role.
       ColorPalette palette = new ColorPalette(new NamedTab(1920728L, 8365823L), new NamedTab(15988218L, 658967L), new NamedTab(16777215L, 1317414L), new NamedTab(15133946L, 1975864L), new NamedTab(14476274L, 2765640L), new NamedTab(1185830L, 15265013L), new NamedTab(5989496L, 10134456L), new NamedTab(14427686L, 16281969L), new NamedTab(366185L, 3462041L));
-      examPurchaseLayout = new PaletteSpec(palette, 3, new AppActions(0));
+      examPurchaseLayout = new Brand(palette, 3, new AppActions(0));
       navController = new Controller(12);
    }
 
@@ -110,7 +110,7 @@ public abstract class HomeScreens {
          QuizRepository.NavBackHandler(nav, composer, 0);
 
          // A running exam, then its results, take the whole screen.
-         ExamStatus status = (ExamStatus) ExamSession.examStatus.getValue();
+         ExamSession status = (ExamSession) ExerciseController.sessionState.getValue();
          composer.startReplaceableGroup(-1206787436);
          if (status != null) {
             composer.startReplaceableGroup(-335241840);
@@ -133,7 +133,7 @@ public abstract class HomeScreens {
             return;
          }
          composer.endReplaceableGroup(false);
-         List results = (List) ExamSession.examResults.getValue();
+         List results = (List) ExerciseController.pendingQuestions.getValue();
          composer.startReplaceableGroup(-1206785198);
          if (results != null) {
             composer.startReplaceableGroup(-335239571);
@@ -155,13 +155,13 @@ public abstract class HomeScreens {
          composer.endReplaceableGroup(false);
          composer.startReplaceableGroup(-1206783290);
          // The value is unboxed, so a null would throw NullPointerException.
-         boolean showSplash = (Boolean) DataStore.showSplash.getValue();
-         Destinations support = Destinations.SUPPORT;
+         boolean showSplash = (Boolean) DataStore.onboarded.getValue();
+         ExamStatusOption support = ExamStatusOption.optionThird;
          EventQueue backStack = (EventQueue) nav.backStack;
          // The intro is shown when the splash flag is false, unless support is on top of the back
          // stack. An empty back stack gives null here, which is not support.
          if (!showSplash && !Checks.areEqual(ListUtils.lastOrNull(backStack), support)) {
-            ExamScreens.IntroScreen(0, composer);
+            ExamScreens.WelcomeScreen(0, (F.o_2) composer);
             composer.endReplaceableGroup(false);
             RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
@@ -173,13 +173,13 @@ public abstract class HomeScreens {
          // An empty back stack gives a null top, which matches no branch and ends in
          // NoWhenBranchException.
          ExamStatusOption top = (ExamStatusOption) ListUtils.lastOrNull(backStack);
-         if (Checks.areEqual(top, Destinations.MAIN)) {
+         if (Checks.areEqual(top, ExamStatusOption.optionFirst)) {
             composer.startReplaceableGroup(-1206779579);
             MainScreen(nav, composer, 0);
             composer.endReplaceableGroup(false);
-         } else if (Checks.areEqual(top, Destinations.DETAIL)) {
+         } else if (Checks.areEqual(top, ExamStatusOption.optionSecond)) {
             composer.startReplaceableGroup(-1206778549);
-            ExamScreens.DetailScreen(nav, composer, 0);
+            ExamScreens.ScheduleScreen(nav, (F.o_2) composer, 0);
             composer.endReplaceableGroup(false);
          } else {
             // The group is opened and closed before the throw so the composer is not left with an
@@ -187,7 +187,7 @@ public abstract class HomeScreens {
             if (!Checks.areEqual(top, support)) {
                composer.startReplaceableGroup(-1206780691);
                composer.endReplaceableGroup(false);
-               throw new NoWhenBranchException();
+               throw new NoWhenBranchMatchedException();
             }
             composer.startReplaceableGroup(-1206777225);
             composer.startReplaceableGroup(-1206776791);
@@ -195,7 +195,7 @@ public abstract class HomeScreens {
             Object action = composer.rememberedValue();
             // The back action is rebuilt whenever nav is a different instance.
             if (navChanged || action == empty) {
-               action = new UpdateRecomposer(nav, 0);
+               action = new EventRecorder(nav, 0);
                composer.updateRememberedValue(action);
             }
             Function0 onBack = (Function0) action;
@@ -265,7 +265,7 @@ public abstract class HomeScreens {
          }
          ComposerHelper.applySetter(composer, setModifier, materializedBox);
          // Content of the selected tab.
-         int tab = ExamSession.selectedTab.getIntValue();
+         int tab = ExerciseController.selectedIndex.h();
          // Tabs 0 to 3 each have a screen. Any other value, including negative values, shows
          // LastTabScreen.
          if (tab != 0) {
@@ -276,36 +276,36 @@ public abstract class HomeScreens {
                      // instead of reusing the previous tab's slots.
                      composer.startReplaceableGroup(309679126);
                      // Only nav's change bits (0xe) are passed down.
-                     ExamScreens.LastTabScreen(nav, composer, dirty & 0xe);
+                     ExamScreens.ProgressScreen(nav, (F.o_2) composer, dirty & 0xe);
                   } else {
                      composer.startReplaceableGroup(309678353);
-                     ExamScreens.FourthTabScreen(0, composer);
+                     ExamScreens.HistoryScreen(0, (F.o_2) composer);
                   }
                } else {
                   composer.startReplaceableGroup(309677712);
-                  ExamScreens.ThirdTabScreen(0, composer);
+                  ExamScreens.FilterableQuestionList(0, (F.o_2) composer);
                }
             } else {
                composer.startReplaceableGroup(309676979);
-               ExamScreens.SecondTabScreen(0, composer);
+               ExamScreens.TrainingScreen(0, (F.o_2) composer);
             }
          } else {
             composer.startReplaceableGroup(309676274);
-            ExamScreens.FirstTabScreen(nav, composer, dirty & 0xe);
+            ExamScreens.ExamScreen(nav, (F.o_2) composer, dirty & 0xe);
          }
          // Closes the tab group. The next two ends close the box node and then the column node, in
          // that order.
          composer.endReplaceableGroup(false);
          composer.endReplaceableGroup(true);
-         long barColor = ChatTheme.colors(composer).surface;
-         ComposableLambda bottomBar = ComposableLambdas.bottomBar;
-         Surfaces.bar(null, barColor, 0L, 0.0F, null, composer, 196608);
+         long barColor = ChatTheme.getChatColors((F.o_2) composer).surface;
+         ComposableLambda bottomBar = ExamLambdaCacheA.cachedLambda;
+         Surfaces.bar(null, barColor, 0L, 0.0F, null, bottomBar, composer, 196608);
          composer.endReplaceableGroup(true);
       }
       RecomposeScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // A recomposition reruns MainScreen with the same nav and the original changed bits.
-         restartScope.updateBlock = new ScheduleRecomposer(nav, changed, 0);
+         restartScope.updateBlock = new UpdateRecomposer(nav, changed, 0);
       }
    }
 }

@@ -2,13 +2,12 @@ package app.exam;
 
 import animation.AnimatedVisibilityScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.ScreenComposables;
 
 import decor.Decorations;
 
-import format.DigitFormatter;
 
 import functions.ComposableFunction3;
 import functions.Function0;
@@ -38,7 +37,7 @@ import material.AlertDialog;
 
 import measure.MeasurePolicy;
 
-import navigation.Controller;
+import app.viewmodel.Controller;
 
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -104,7 +103,7 @@ public final class LambdaContent implements ComposableFunction3 {
       switch (this.caseIndex) {
          case 0: {
             ColumnScope scope = (ColumnScope) p1;
-            Composer composer = (Composer) p2;
+            F.o_2 composer = (F.o_2) p2;
             int flags = ((Number) flags2).intValue();
             Checks.checkNotNullParameter(scope, "$this$Page");
             // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and the composer
@@ -115,18 +114,18 @@ public final class LambdaContent implements ComposableFunction3 {
             } else {
                // Sections are emitted in call order, so reordering these calls reorders the page.
                ExamScreens.ProgressSummary(0, composer);
-               ExamScreens.ExamSimulationScreen(0, composer);
-               ExamScreens.ProgressScreen(0, composer);
-               ExamScreens.HomeScreen((Controller) this.value, composer, 0);
+               ExamScreens.MockExamCard(0, composer);
+               ExamScreens.TrainingShortcuts(0, composer);
+               ExamScreens.PlanCard((Controller) this.value, composer, 0);
                ExamScreens.StreakScreen(0, composer);
                AppIcons.BannerSlot("home", null, composer, 6);
-               ExamScreens.LatestExamCard(0, composer);
+               ExamScreens.LastExamCard(0, composer);
             }
             return unit;
          }
          case 1: {
             ColumnScope scope = (ColumnScope) p1;
-            Composer composer = (Composer) p2;
+            F.o_2 composer = (F.o_2) p2;
             int flags = ((Number) flags2).intValue();
             Checks.checkNotNullParameter(scope, "$this$Page");
             if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -214,7 +213,7 @@ public final class LambdaContent implements ComposableFunction3 {
                }
                Function0 onShuffle = (Function0) shuffleAction;
                composer.endReplaceableGroup(false);
-               ExamScreens.ModeButton("\u062a\u0631\u06a9\u06cc\u0628\u06cc", shuffleIcon, shuffleModifier, onShuffle, composer, 3078);
+               ExamScreens.ShortcutTile("\u062a\u0631\u06a9\u06cc\u0628\u06cc", shuffleIcon, shuffleModifier, (f3.a_2) onShuffle, composer, 3078);
 
                // The same lazy, cached build is used here, with the result kept in a field of
                // QuizRepository.
@@ -267,7 +266,7 @@ public final class LambdaContent implements ComposableFunction3 {
                }
                Function0 onUnseen = (Function0) unseenAction;
                composer.endReplaceableGroup(false);
-               ExamScreens.ModeButton("\u0646\u062f\u06cc\u062f\u0647\u200c\u0647\u0627", autoAwesomeIcon, unseenModifier, onUnseen, composer, 3078);
+               ExamScreens.ShortcutTile("\u0646\u062f\u06cc\u062f\u0647\u200c\u0647\u0627", autoAwesomeIcon, unseenModifier, (f3.a_2) onUnseen, composer, 3078);
 
                // This outline uses two subpaths but only one close, and the outer shape is closed
                // explicitly.
@@ -299,36 +298,36 @@ public final class LambdaContent implements ComposableFunction3 {
                }
                Function0 onSigns = (Function0) signsAction;
                composer.endReplaceableGroup(false);
-               ExamScreens.ModeButton("\u062a\u0627\u0628\u0644\u0648\u0647\u0627", changeHistoryIcon, signsModifier, onSigns, composer, 3078);
+               ExamScreens.ShortcutTile("\u062a\u0627\u0628\u0644\u0648\u0647\u0627", changeHistoryIcon, signsModifier, (f3.a_2) onSigns, composer, 3078);
                // Ends the row node opened with startReusableNode above. Every call emitted after
                // this point lands outside the row.
                composer.endReplaceableGroup(true);
 
-               int bankState = QuestionBank.state;
+               int bankState = ExamConfig.$stable;
                ExamLicense license = (ExamLicense) this.value;
                // The subtitle is the formatted question count for this license followed by a fixed
                // suffix.
-               ExamScreens.TitleWithSubtitle("\u0641\u0635\u0644\u200c\u0647\u0627",
-                       Helpers.concat(DigitFormatter.format(QuestionBank.getQuestionsForCalculation(license).size()), " \u0633\u0624\u0627\u0644"), composer, 6, 0);
+               ExamScreens.ListItem("\u0641\u0635\u0644\u200c\u0647\u0627",
+                       Helpers.concat(r2.b_2.D(ExamConfig.allQuestions(license).size()), " \u0633\u0624\u0627\u0644"), composer, 6, 0);
                // The loop sits in its own group, so a changing number of chapter cards does not
                // shift the slots of the calls after it.
                composer.startReplaceableGroup(-55099828);
                // The result is cast to ArrayList. An empty list emits no cards.
-               for (Chapter chapter : (ArrayList<Chapter>) QuestionBank.getChapters(license)) {
-                  ExamScreens.QuestionResultCard(chapter, license, composer, 0);
+               for (Chapter chapter : (ArrayList<Chapter>) ExamConfig.chapters(license)) {
+                  ExamScreens.CategoryCard(chapter, license, composer, 0);
                }
                composer.endReplaceableGroup(false);
                AppIcons.BannerSlot("list", null, composer, 6);
                // The footnote is drawn at size 12 in the theme's muted text color.
                AlertDialog.show("\u062f\u0631 \u062a\u0645\u0631\u06cc\u0646\u060c \u067e\u0627\u0633\u062e\u0650 \u062f\u0631\u0633\u062a \u0648 \u062a\u0648\u0636\u06cc\u062d \u0628\u0644\u0627\u0641\u0627\u0635\u0644\u0647 \u0646\u0634\u0627\u0646 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0647\u0631 \u0633\u0624\u0627\u0644\u06cc \u0631\u0627 \u063a\u0644\u0637 \u0628\u0632\u0646\u06cc\u062f \u0628\u0647 \u00ab\u063a\u0644\u0637\u200c\u0647\u0627\u06cc \u0645\u0646\u00bb \u0645\u06cc\u200c\u0631\u0648\u062f \u0648 \u0637\u0628\u0642\u0650 \u0645\u0631\u0648\u0631\u0650 \u0641\u0627\u0635\u0644\u0647\u200c\u062f\u0627\u0631 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0632 \u0634\u0645\u0627 \u067e\u0631\u0633\u06cc\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                       ChatTheme.textStyle(12.0F, 2, ChatTheme.colors(composer).mutedText, false), composer, 6, 0, 65534);
+                       ChatTheme.createTextStyle$default(12.0F, 2, ChatTheme.getChatColors(composer).mutedText, false), composer, 6, 0, 65534);
             }
             return unit;
          }
          case 2: {
             MutableRow row = (MutableRow) p1;
-            Composer composer = (Composer) p2;
+            F.o_2 composer = (F.o_2) p2;
             int flags = ((Number) flags2).intValue();
             // The receiver must be non-null even though it is not used afterwards.
             Checks.checkNotNullParameter(row, "$this$FlowRow");
@@ -344,7 +343,7 @@ public final class LambdaContent implements ComposableFunction3 {
             // This case has no skip check, so it composes on every call. The flags value is read
             // and then ignored.
             AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
-            Composer composer = (Composer) p2;
+            F.o_2 composer = (F.o_2) p2;
             ((Number) flags2).intValue();
             Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -378,7 +377,7 @@ public final class LambdaContent implements ComposableFunction3 {
             String message = (String) this.value;
             // A null message is shown as empty text rather than failing.
             String text = message == null ? "" : message;
-            TextStyle style = ChatTheme.coloredTextStyle(13.5F, Colors.white, true);
+            TextStyle style = ChatTheme.createTextStyle(13.5F, Colors.white, true);
             // The text sits on a rounded, clipped surface with a shadow and a solid background. It
             // uses the white 13.5 style built above.
             AlertDialog.show(text,

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import screens.ScreenComposables;
 
 /**
- * For kind 0, items must be an ExamSession. Any other kind casts it to a List for ResultsChart.
+ * For kind 0, items must be an ExamSession. Any other kind casts it to a List for ExamHistoryChart.
  */
 public final class ListContent implements Function2 {
     public final int kind;
@@ -36,7 +36,7 @@ public final class ListContent implements Function2 {
             default:
                 ((Integer) obj2).intValue();
                 int chartFlags = ComposerHelper.updateChangedFlags(this.changed | 1);
-                ExamScreens.ResultsChart((List) this.items, $composer, chartFlags);
+                ExamScreens.ExamHistoryChart((List) this.items, (F.o_2) $composer, chartFlags);
                 return Unit.INSTANCE;
         }
     }

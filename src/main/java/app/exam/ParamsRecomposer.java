@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes ExamScreens.ProgressBar with the captured alpha, time and left values.
+ * Re-invokes ExamScreens.HorizontalProgressBar with the captured alpha, time and left values.
  */
 public final class ParamsRecomposer implements Function2 {
     public final float alpha;
@@ -28,7 +28,7 @@ public final class ParamsRecomposer implements Function2 {
         changed.getClass();
         // Only changedFlags gets bit 0 set; extraFlags is passed through unchanged.
         int newFlags = F.d_2.R(this.changedFlags | 1);
-        ExamScreens.ProgressBar(this.alpha, this.timeMillis, this.left,
+        ExamScreens.HorizontalProgressBar(this.alpha, this.timeMillis, this.left,
                 composer, newFlags, this.extraFlags);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.exam;
 
 public final class PlanTask {
-    public final C1.f_2 action;
+    public final NavEvent action;
     public final String id;
     public final String title;
 
-    public PlanTask(String id, String title, C1.f_2 action) {
+    public PlanTask(String id, String title, NavEvent action) {
         g3.h_2.e(id, "id");
         this.id = id;
         this.title = title;

@@ -1,6 +1,6 @@
 package app.exam;
 
-import anim.Animation;
+import ui.Animation;
 import compose.Composer;
 import compose.ComposerHelper;
 import functions.Function0;

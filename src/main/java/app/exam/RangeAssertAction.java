@@ -3,7 +3,7 @@ package app.exam;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RangeAssertAction implements Function0 {
+public final class RangeAssertAction implements f3.a_2 {
     public final int limit;
     public final int value;
 

@@ -3,7 +3,7 @@ package app.exam;
 import functions.Function0;
 import kotlin.Unit;
 
-public final class ResetAction implements Function0 {
+public final class ResetAction implements f3.a_2 {
     public final ExamSession session;
     public final int index;
     public final Function0 onDone;
@@ -17,7 +17,7 @@ public final class ResetAction implements Function0 {
     @Override
     public final Object invoke() {
         // The randomizer is reset before onDone runs, so onDone already sees the reset state.
-        this.session.randomizer.reset(this.index);
+        this.session.randomizer.i(this.index);
         this.onDone.invoke();
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package app.exam;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 import common.Defaults;
 
-import components.Components;
+import ui.QuizRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontFamily;
 import font.FontWeight;
@@ -43,7 +43,7 @@ import style.TextStyle;
 
 import text.TextAlign;
 
-import theme.AppTheme;
+import app.support.ChatTheme;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -58,7 +58,7 @@ import vector.ImageVector;
 
 /**
  * One lambda class serves three UI slots, chosen by kind. The captured value is cast per branch:
- * an ImageVector for kind 0, a TrafficSign for kind 1 and a String otherwise. A mismatched pair
+ * an ImageVector for kind 0, a Sign for kind 1 and a String otherwise. A mismatched pair
  * fails with ClassCastException when invoked.
  */
 public final class ResultContentLambda implements Function2 {
@@ -78,7 +78,7 @@ public final class ResultContentLambda implements Function2 {
         Object captured = this.captured;
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                F.o_2 composer = (F.o_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The whole group is skipped only when the low two bits of the flags equal 2 and
                 // the composer reports it may skip. Any other flag value always re-emits the icon.
@@ -91,7 +91,7 @@ public final class ResultContentLambda implements Function2 {
             }
 
             case 1: {
-                Composer composer = (Composer) obj;
+                F.o_2 composer = (F.o_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -124,15 +124,15 @@ public final class ResultContentLambda implements Function2 {
                         Helpers.applyKeyHash(hash, composer, hash, setKeyHash);
                     }
                     ComposerHelper.set(composer, NodeSetters.SetModifier, materialized);
-                    TrafficSign sign = (TrafficSign) captured;
+                    Sign sign = (Sign) captured;
                     String signId = sign.id;
-                    ExamUi.SignImage(signId, 170, composer, 48);
-                    TextStyle titleStyle = AppTheme.createTextStyle(20.0F, AppTheme.colors(composer).textColor, true);
+                    ExamScreens.SignImage(signId, 170, composer, 48);
+                    TextStyle titleStyle = ChatTheme.createTextStyle(20.0F, ChatTheme.getChatColors(composer).textColor, true);
                     TextAlign titleAlign = new TextAlign(3);
-                    TextKt.Text(sign.title, null, 0L, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    TextKt.Text(sign.name, null, 0L, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             0, 0, 65022);
                     // first category whose id matches the sign's category
-                    Iterator iterator = ((Iterable) ExamConfig.categories).iterator();
+                    Iterator iterator = ((Iterable) ExamConfig.signGroups).iterator();
                     Object candidate;
                     // Linear scan that stops at the first match. If no category matches, candidate
                     // ends as null and the label below shows an empty string instead of failing.
@@ -142,12 +142,12 @@ public final class ResultContentLambda implements Function2 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!((SignCategory) candidate).id.equals(sign.categoryId));
-                    SignCategory category = (SignCategory) candidate;
-                    Components.Label(category != null ? category.title : "", 0L, null, composer, 0, 6);
-                    TextStyle descriptionStyle = AppTheme.createTextStyleWithDefaults(14.5F, 2, AppTheme.colors(composer).textColor, false);
+                    } while (!((SignGroup) candidate).id.equals(sign.group));
+                    SignGroup category = (SignGroup) candidate;
+                    QuizRepository.LabelText(category != null ? category.title : "", 0L, null, composer, 0, 6);
+                    TextStyle descriptionStyle = ChatTheme.createTextStyle$default(14.5F, 2, ChatTheme.getChatColors(composer).textColor, false);
                     TextAlign descriptionAlign = new TextAlign(3);
-                    TextKt.Text(sign.description, null, 0L, 0L, null, null, null, 0L, null, descriptionAlign, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
+                    TextKt.Text(sign.desc, null, 0L, 0L, null, null, null, 0L, null, descriptionAlign, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
                             0, 0, 65022);
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowColumnHelper.rowColumnMeasure(Arrangement.Top, centerVertically, composer, 48);
@@ -172,21 +172,21 @@ public final class ResultContentLambda implements Function2 {
                     }
                     ComposerHelper.set(composer, NodeSetters.SetModifier, rowModifier);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                    TextStyle knownStyle = AppTheme.createTextStyleWithDefaults(14.5F, 2, AppTheme.colors(composer).textColor, false);
+                    TextStyle knownStyle = ChatTheme.createTextStyle$default(14.5F, 2, ChatTheme.getChatColors(composer).textColor, false);
                     TextKt.Text("\u0627\u06cc\u0646 \u062a\u0627\u0628\u0644\u0648 \u0631\u0627 \u0628\u0644\u062f\u0645",
                             rowScope.weighted(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, knownStyle,
                             composer, 6, 0, 65532);
-                    SnapshotState knownState = KnownSigns.state;
+                    SnapshotState knownState = DataStore.stats;
                     // Membership is read from the current id set on every recomposition, so the
                     // toggle reflects the latest known state.
-                    boolean known = KnownSigns.ids().contains(signId);
+                    boolean known = DataStore.completedIds().contains(signId);
                     composer.startReplaceableGroup(-218411003);
                     // The toggle action is rebuilt only when a different sign instance is passed
                     // or the slot is still empty. Otherwise the remembered action is reused.
                     boolean changed = composer.changedInstance(sign);
                     Object remembered = composer.nextSlot();
                     if (changed || remembered == ComposerCompanion.Empty) {
-                        remembered = new SignAction(3, sign);
+                        remembered = new DispatchLambda(3, sign);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onToggle = (Function1) remembered;
@@ -201,7 +201,7 @@ public final class ResultContentLambda implements Function2 {
             }
 
             default: {
-                Composer composer = (Composer) obj;
+                F.o_2 composer = (F.o_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -210,7 +210,7 @@ public final class ResultContentLambda implements Function2 {
                     // guillemet.
                     String string = Helpers.concatBuilder(new StringBuilder("\u0646\u0633\u062e\u0647\u0654 \u062a\u0627\u0632\u0647\u0654 \u00ab"),
                             (String) captured, "\u00bb");
-                    FontFamily fontFamily = AppTheme.fontFamily;
+                    FontFamily fontFamily = ChatTheme.typography;
                     FontWeight bold = FontWeight.Bold;
                     TextKt.Text(string, null, 0L, Defaults.sp(18), null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130966);
                 }

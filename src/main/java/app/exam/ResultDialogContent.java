@@ -4,7 +4,6 @@ import compose.Composer;
 import functions.Function2;
 import kotlin.Unit;
 import text.TextFormatter;
-import format.DigitFormatter;
 import app.support.ChatTheme;
 import ui.AlertDialog;
 
@@ -27,9 +26,9 @@ public final class ResultDialogContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    // examMode only picks which exit prompt is shown.
-                    String str = session.examMode ? "از این آزمون خارج می‌شوید؟" : "از تمرین خارج می‌شوید؟";
-                    AlertDialog.show(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatTheme.createTextStyleWithDefaults(15.0f, 4, 0L, true), $composer, 0, 0, 65534);
+                    // timed only picks which exit prompt is shown.
+                    String str = session.timed ? "از این آزمون خارج می‌شوید؟" : "از تمرین خارج می‌شوید؟";
+                    AlertDialog.show(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatTheme.createTextStyle$default(15.0f, 4, 0L, true), $composer, 0, 0, 65534);
                 }
                 break;
             default:
@@ -39,8 +38,8 @@ public final class ResultDialogContent implements Function2 {
                     // A positive unansweredCount is shown as formatted digits in a message saying
                     // those questions count as wrong. A count of zero shows the all-answered text
                     // instead.
-                    String str2 = session.unansweredCount() > 0 ? TextFormatter.format(DigitFormatter.toPersian(session.unansweredCount()), " سؤال بی‌پاسخ مانده و غلط حساب می‌شود.") : "به همهٔ سؤال‌ها پاسخ داده‌اید.";
-                    AlertDialog.show(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatTheme.createTextStyleWithDefaults(13.5f, 6, 0L, false), $composer, 0, 0, 65534);
+                    String str2 = session.unansweredCount() > 0 ? TextFormatter.format(r2.b_2.D(session.unansweredCount()), " سؤال بی‌پاسخ مانده و غلط حساب می‌شود.") : "به همهٔ سؤال‌ها پاسخ داده‌اید.";
+                    AlertDialog.show(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatTheme.createTextStyle$default(13.5f, 6, 0L, false), $composer, 0, 0, 65534);
                 }
                 break;
         }

@@ -1,12 +1,12 @@
 package app.exam;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 import common.Defaults;
 
-import components.Components;
+import ui.QuizRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 import functions.Function0;
@@ -33,7 +33,6 @@ import layout.SpacedBy;
 import layout.SpacerHelper;
 import layout.VerticalArrangement;
 
-import locale.Digits;
 
 import material.IconHost;
 import material.TextKt;
@@ -45,7 +44,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.Setter;
 
-import results.ResultWidgets;
+import screens.ScreenComposables;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -58,7 +57,7 @@ import style.TextStyle;
 
 import text.TextAlign;
 
-import theme.AppTheme;
+import app.support.ChatTheme;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -80,12 +79,12 @@ import vector.VectorDefaults;
  */
 public final class ResultPage implements ComposableFunction3 {
 
-    public final ExamState state;
+    public final ExamSession state;
     public final Function0 onTap;
     public final Function0 onBack;
     public final MutableValueState onRetry;
 
-    public ResultPage(ExamState state, Function0 onTap, Function0 onBack, MutableValueState onRetry) {
+    public ResultPage(ExamSession state, Function0 onTap, Function0 onBack, MutableValueState onRetry) {
         this.state = state;
         this.onTap = onTap;
         this.onBack = onBack;
@@ -95,7 +94,7 @@ public final class ResultPage implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PageScope pageScope = (PageScope) obj;
-        Composer composer = (Composer) obj2;
+        F.o_2 composer = (F.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // The page scope receiver must be non-null; a null value throws here before anything is
         // emitted.
@@ -105,13 +104,13 @@ public final class ResultPage implements ComposableFunction3 {
         if ((intValue & 17) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ExamState state = this.state;
+            ExamSession state = this.state;
             boolean timed = state.timed;
             boolean passed;
             // Timed runs count unanswered questions as errors. With a limit of 4, for example, 3
             // wrong plus 1 unanswered passes and 3 plus 2 fails.
             if (timed) {
-                passed = state.wrongCount() + state.unansweredCount() <= ExamConfig.maxErrors;
+                passed = state.wrongCount() + state.unansweredCount() <= ExamConfig.maxWrong;
             } else {
                 // Untimed runs need at least one answer and a ratio of at least 0.85 over answered
                 // questions only. For example, 17 of 20 (0.85) passes and 16 of 20 (0.80) fails.
@@ -122,7 +121,7 @@ public final class ResultPage implements ComposableFunction3 {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             // Reused as the horizontal padding of the review row further down.
             float padding = 20;
-            Modifier padded = Components.padded(fillWidth, padding, padding, composer);
+            Modifier padded = a.a_2.w(fillWidth, padding, padding, composer);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
             VerticalArrangement top = Arrangement.Top;
             // Shared by the main column and the stats row so both use the same gaps.
@@ -179,20 +178,20 @@ public final class ResultPage implements ComposableFunction3 {
                 composer.startReplaceableGroup(-588235229);
                 if (passed) {
                     composer.startReplaceableGroup(-588234990);
-                    progressColor = ExamUi.successColor(composer);
+                    progressColor = ExamScreens.errorColor(composer);
                 } else {
                     composer.startReplaceableGroup(-588234640);
-                    progressColor = ExamUi.errorColor(composer);
+                    progressColor = ExamScreens.warningColor(composer);
                 }
                 composer.endReplaceable(false);
             } else {
                 composer.startReplaceableGroup(-588234252);
-                progressColor = AppTheme.colors(composer).primary;
+                progressColor = ChatTheme.getChatColors(composer).primary;
             }
             // Closes the outer group in both branches. In the timed branch the inner pass/fail
             // group was already closed just above.
             composer.endReplaceable(false);
-            ExamUi.GradientProgress(progress, 14.0F, new Color(progressColor), androidx.compose.foundation.layout.c_2.c, composer, 3120);
+            ExamScreens.GradientProgress(progress, 14.0F, new Color(progressColor), androidx.compose.foundation.layout.c_2.c, composer, 3120);
             ColumnMeasurePolicy scorePolicy = ColumnHelper.column(Arrangement.Start, centerHorizontally, composer, 48);
             int scoreHash = composer.compositeKeyHash;
             CompositionLocalMap scoreLocals = composer.compositionLocals();
@@ -209,10 +208,10 @@ public final class ResultPage implements ComposableFunction3 {
                 Helpers.applyKeyHash(scoreHash, composer, scoreHash, setKeyHash);
             }
             ComposerHelper.set(composer, setModifier, scoreModifier);
-            TextKt.Text(Digits.format(state.correctCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.createTextStyle(38.0F, AppTheme.colors(composer).textColor, true), composer, 0, 0, 65534);
-            TextKt.Text(Helpers.concat2("\u0627\u0632 ", Digits.format(questions.size())), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(13.0F, 2, AppTheme.colors(composer).secondaryTextColor, false), composer, 0, 0, 65534);
+            TextKt.Text(r2.b_2.D(state.correctCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ChatTheme.createTextStyle(38.0F, ChatTheme.getChatColors(composer).textColor, true), composer, 0, 0, 65534);
+            TextKt.Text(Helpers.concat2("\u0627\u0632 ", r2.b_2.D(questions.size())), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, ChatTheme.createTextStyle$default(13.0F, 2, ChatTheme.getChatColors(composer).secondaryTextColor, false), composer, 0, 0, 65534);
             // Closes the score column and then the 140-size box that holds the gauge and score.
             composer.endReplaceable(true);
             composer.endReplaceable(true);
@@ -223,18 +222,18 @@ public final class ResultPage implements ComposableFunction3 {
                 long msgColor;
                 if (passed) {
                     composer.startReplaceableGroup(-1154426797);
-                    msgColor = ExamUi.successColor(composer);
+                    msgColor = ExamScreens.errorColor(composer);
                 } else {
                     composer.startReplaceableGroup(-1154426447);
-                    msgColor = ExamUi.errorColor(composer);
+                    msgColor = ExamScreens.warningColor(composer);
                 }
                 composer.endReplaceable(false);
                 TextKt.Text(msg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.createTextStyle(26.0F, msgColor, true), composer, 0, 0, 65534);
+                        ChatTheme.createTextStyle(26.0F, msgColor, true), composer, 0, 0, 65534);
                 // Same sum as the pass test, so the message always agrees with the pass/fail
                 // verdict.
-                String errors = Digits.format(state.wrongCount() + state.unansweredCount());
-                String limit = Digits.format(ExamConfig.maxErrors);
+                String errors = r2.b_2.D(state.wrongCount() + state.unansweredCount());
+                String limit = r2.b_2.D(ExamConfig.maxWrong);
                 StringBuilder builder;
                 String suffix;
                 if (passed) {
@@ -251,7 +250,7 @@ public final class ResultPage implements ComposableFunction3 {
                     suffix = " \u063a\u0644\u0637 \u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u06cc\u062f.";
                 }
                 String summary = builder.append(suffix).toString();
-                TextStyle summaryStyle = AppTheme.createTextStyleWithDefaults(13.5F, 2, AppTheme.colors(composer).secondaryTextColor, false);
+                TextStyle summaryStyle = ChatTheme.createTextStyle$default(13.5F, 2, ChatTheme.getChatColors(composer).secondaryTextColor, false);
                 TextKt.Text(summary, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, summaryStyle, composer, 0,
                         0, 65022);
                 composer.endReplaceable(false);
@@ -261,9 +260,9 @@ public final class ResultPage implements ComposableFunction3 {
                 // 2*100/3 gives 66. With no answers a fixed message is shown instead of 0.
                 TextKt.Text(state.answeredCount() == 0 ? "\u067e\u0627\u0633\u062e\u06cc \u062b\u0628\u062a \u0646\u0634\u062f"
                         : Helpers.concat3("\u062f\u0631\u0635\u062f\u0650 \u062f\u0631\u0633\u062a\u06cc: ",
-                        Digits.format(state.correctCount() * 100 / Math.max(1, state.answeredCount())), "\u066a"), null, 0L, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(20.0F, AppTheme.colors(composer).textColor, true), composer, 0, 0, 65534);
-                TextStyle noteStyle = AppTheme.createTextStyleWithDefaults(13.0F, 2, AppTheme.colors(composer).secondaryTextColor, false);
+                        r2.b_2.D(state.correctCount() * 100 / Math.max(1, state.answeredCount())), "\u066a"), null, 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, ChatTheme.createTextStyle(20.0F, ChatTheme.getChatColors(composer).textColor, true), composer, 0, 0, 65534);
+                TextStyle noteStyle = ChatTheme.createTextStyle$default(13.0F, 2, ChatTheme.getChatColors(composer).secondaryTextColor, false);
                 TextKt.Text("\u063a\u0644\u0637\u200c\u0647\u0627 \u0628\u0647 \u00ab\u063a\u0644\u0637\u200c\u0647\u0627\u06cc \u0645\u0646\u00bb \u0648 \u0645\u0631\u0648\u0631\u0650 \u0641\u0627\u0635\u0644\u0647\u200c\u062f\u0627\u0631 \u0627\u0636\u0627\u0641\u0647 \u0634\u062f\u0646\u062f.",
                         null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0,
                         65022);
@@ -289,13 +288,13 @@ public final class ResultPage implements ComposableFunction3 {
             }
             ComposerHelper.set(composer, setModifier, statsModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            ResultWidgets.valueRow("\u062f\u0631\u0633\u062a", Digits.format(state.correctCount()), ExamUi.successColor(composer), rowScope.weighted(modifier, true), composer, 6);
-            ResultWidgets.valueRow("\u063a\u0644\u0637", Digits.format(state.wrongCount()), ExamUi.errorColor(composer), rowScope.weighted(modifier, true), composer, 6);
+            ScreenComposables.statLine("\u062f\u0631\u0633\u062a", r2.b_2.D(state.correctCount()), ExamScreens.errorColor(composer), rowScope.weighted(modifier, true), composer, 6);
+            ScreenComposables.statLine("\u063a\u0644\u0637", r2.b_2.D(state.wrongCount()), ExamScreens.warningColor(composer), rowScope.weighted(modifier, true), composer, 6);
             composer.startReplaceableGroup(-1154397120);
             // The unanswered cell exists only in timed runs, so the row has three cells there and
             // two otherwise before the time cell.
             if (timed) {
-                ResultWidgets.valueRow("\u0628\u06cc\u200c\u067e\u0627\u0633\u062e", Digits.format(state.unansweredCount()), ExamUi.neutralColor(composer), rowScope.weighted(modifier, true), composer,
+                ScreenComposables.statLine("\u0628\u06cc\u200c\u067e\u0627\u0633\u062e", r2.b_2.D(state.unansweredCount()), ExamScreens.positiveColor(composer), rowScope.weighted(modifier, true), composer,
                         6);
             }
             composer.endReplaceable(false);
@@ -310,17 +309,17 @@ public final class ResultPage implements ComposableFunction3 {
             args[1] = seconds % 60;
             // The minutes:seconds text is built with plain digits first and then passed through
             // digit localization.
-            ResultWidgets.valueRow("\u0632\u0645\u0627\u0646", Digits.localize(String.format("%d:%02d", Arrays.copyOf(args, 2))),
-                    AppTheme.colors(composer).primary, rowScope.weighted(modifier, true), composer, 6);
+            ScreenComposables.statLine("\u0632\u0645\u0627\u0646", r2.b_2.w(String.format("%d:%02d", Arrays.copyOf(args, 2))),
+                    ChatTheme.getChatColors(composer).primary, rowScope.weighted(modifier, true), composer, 6);
             composer.endReplaceable(true);
             composer.startReplaceableGroup(984975502);
             if (timed) {
-                ResultWidgets.retryNote(state, composer, 0);
+                ScreenComposables.retryNote(state, composer, 0);
             }
             composer.endReplaceable(false);
             // onTap is attached to the review row's modifier, after the full-width and padding
             // modifiers.
-            Modifier reviewModifier = androidx.compose.foundation.a_2.e(Components.padded(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+            Modifier reviewModifier = androidx.compose.foundation.a_2.e(a.a_2.w(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     padding, 16, composer), false, null, onTap, 7);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy reviewPolicy = RowColumnHelper.rowColumnMeasure(Arrangement.Top, centerVertically, composer, 48);
@@ -385,21 +384,21 @@ public final class ResultPage implements ComposableFunction3 {
                 VectorBuilder.addPath(builder, path.nodes, 1, fill);
                 factCheck = FactCheckCache.icon = builder.build();
             }
-            IconHost.Icon(factCheck, null, null, AppTheme.colors(composer).primary, composer, 48, 4);
+            IconHost.Icon(factCheck, null, null, ChatTheme.getChatColors(composer).primary, composer, 48, 4);
             SpacerHelper.Spacer(composer, androidx.compose.foundation.layout.c_2.m(8));
-            TextStyle reviewStyle = AppTheme.createTextStyle(15.0F, AppTheme.colors(composer).textColor, true);
+            TextStyle reviewStyle = ChatTheme.createTextStyle(15.0F, ChatTheme.getChatColors(composer).textColor, true);
             Modifier labelModifier = rowScope.weighted(modifier, true);
-            Composer composer2 = composer;
+            F.o_2 composer2 = composer;
             TextKt.Text("\u0645\u0631\u0648\u0631\u0650 \u067e\u0627\u0633\u062e\u200c\u0647\u0627", labelModifier, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reviewStyle, composer2, 6, 0, 65532);
             composer2.startReplaceableGroup(-1154376863);
             // Only shown when there is at least one wrong or unanswered question. The count uses
             // the same sum as the timed pass test in both modes.
             if (state.wrongCount() + state.unansweredCount() > 0) {
-                Components.Label(Helpers.concatPair(Digits.format(state.wrongCount() + state.unansweredCount()), " \u063a\u0644\u0637"), ExamUi.errorColor(composer2), null, composer2, 0, 4);
+                QuizRepository.LabelText(Helpers.concatPair(r2.b_2.D(state.wrongCount() + state.unansweredCount()), " \u063a\u0644\u0637"), ExamScreens.warningColor(composer2), null, composer2, 0, 4);
             }
             composer2.endReplaceable(false);
-            IconHost.Icon(Defaults.info(), null, null, AppTheme.colors(composer2).secondaryTextColor, composer2, 48, 4);
+            IconHost.Icon(Defaults.info(), null, null, ChatTheme.getChatColors(composer2).secondaryTextColor, composer2, 48, 4);
             composer2.endReplaceable(true);
             composer2.startReplaceableGroup(984993067);
             if (timed) {
@@ -434,19 +433,19 @@ public final class ResultPage implements ComposableFunction3 {
                 boolean changed = composer2.changed(state);
                 Object remembered = composer2.nextSlot();
                 if (changed || remembered == ComposerCompanion.Empty) {
-                    remembered = new SessionAction(state, onRetry, 2);
+                    remembered = new ToggleAction2(state, onRetry, 2);
                     composer2.updateRememberedValue(remembered);
                 }
                 Function0 retry = (Function0) remembered;
                 // Closes the remember group before the button is emitted, keeping it separate from
                 // the surrounding timed-only group.
                 composer2.endReplaceable(false);
-                Components.IconButton("\u06cc\u06a9 \u0622\u0632\u0645\u0648\u0646\u0650 \u062f\u06cc\u06af\u0631", refresh, false, null,
+                QuizRepository.ActionButton("\u06cc\u06a9 \u0622\u0632\u0645\u0648\u0646\u0650 \u062f\u06cc\u06af\u0631", refresh, false, null,
                         retry, composer2, 6, 12);
             }
             composer2.endReplaceable(false);
             // The back button is emitted in both modes, after the optional retry button.
-            Components.TextButton("\u0628\u0627\u0632\u06af\u0634\u062a", Defaults.back(), false, null, this.onBack, composer2, 6, 12);
+            QuizRepository.ActionButton("\u0628\u0627\u0632\u06af\u0634\u062a", Defaults.back(), false, null, this.onBack, composer2, 6, 12);
         }
         return Unit.INSTANCE;
     }

@@ -2,13 +2,12 @@ package app.exam;
 
 import chartcache.ChartIconCache;
 import charts.ChartIcons;
-import checks.Checks;
-import collections.Collections2;
+import intrinsics.Checks;
+import kotlin.collections.CollectionsKt;
 import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
 import core.NamedTab;
-import core.Unit;
-import digits.DigitFormatter;
+import kotlin.Unit;
 import functions.ComposableFunction3;
 import functions.DrawFunction;
 import functions.Function0;
@@ -46,7 +45,7 @@ import runtime.EmptySlot;
 import runtime.MutableFloatState;
 import runtime.PathBuilder;
 import app.support.ChatTheme;
-import theme.TabState;
+import app.support.Settings;
 import tokens.NavigationBarTokens;
 import ui.Alignment;
 import ui.AlignmentCompanion;
@@ -101,7 +100,7 @@ public final class ScreenContent implements ComposableFunction3 {
             case 0:
                 {
                     NavigationBarScope NavigationBar = (NavigationBarScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    F.o_2 composer = (F.o_2) composerArg;
                     int composables = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
                     // The receiver bits are filled in only when the caller left them clear: 4 if
@@ -230,7 +229,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         // Tab order sets the selection index. Position 0 is the first tab, and
                         // ExerciseController.selectedIndex is compared against that position, so
                         // reordering this list changes which tab each stored index means.
-                        Iterator iterator = Collections2.listOf(new NamedTab[]{homeTab, practiceTab, signsTab, reportTab,
+                        Iterator iterator = CollectionsKt.listOf(new NamedTab[]{homeTab, practiceTab, signsTab, reportTab,
                                 new NamedTab("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", settingsIcon)}).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -240,7 +239,7 @@ public final class ScreenContent implements ComposableFunction3 {
                             // Integer.MAX_VALUE. The throw null makes sure this branch never falls
                             // through, even if the call above returns.
                             if (index < 0) {
-                                Collections2.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             NamedTab tab = (NamedTab) next;
@@ -320,7 +319,7 @@ public final class ScreenContent implements ComposableFunction3 {
             case 1:
                 {
                     NavigationBarScope TextButton = (NavigationBarScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    F.o_2 composer = (F.o_2) composerArg;
                     int composables = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(TextButton, "$this$TextButton");
                     // Here the receiver bits are not filled in first, so the body is skipped only
@@ -339,7 +338,7 @@ public final class ScreenContent implements ComposableFunction3 {
             case 2:
                 {
                     NavigationBarScope TextButton = (NavigationBarScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    F.o_2 composer = (F.o_2) composerArg;
                     int composables = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(TextButton, "$this$TextButton");
                     if ((composables & 0x11) == 16 && composer.skipping()) {
@@ -347,14 +346,14 @@ public final class ScreenContent implements ComposableFunction3 {
                     } else {
                         Texts.text("\u0627\u062f\u0627\u0645\u0647\u0654 \u0622\u0632\u0645\u0648\u0646", null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ChatTheme.createTextStyleWithDefaults(14.0F, 6, 0L, false), composer, 6, 0, 65534);
+                                ChatTheme.createTextStyle$default(14.0F, 6, 0L, false), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
             case 3:
                 {
                     NavigationBarScope TextButton = (NavigationBarScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    F.o_2 composer = (F.o_2) composerArg;
                     int composables = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(TextButton, "$this$TextButton");
                     if ((composables & 0x11) == 16 && composer.skipping()) {
@@ -362,14 +361,14 @@ public final class ScreenContent implements ComposableFunction3 {
                     } else {
                         // Same text and style as CLOSE_BUTTON_LABEL_SECOND.
                         Texts.text("\u0628\u0633\u062a\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, ChatTheme.createTextStyleWithDefaults(14.0F, 6, 0L, false), composer, 6, 0, 65534);
+                                0, 0, null, ChatTheme.createTextStyle$default(14.0F, 6, 0L, false), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
             case 4:
                 {
                     NavigationBarScope Page = (NavigationBarScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    F.o_2 composer = (F.o_2) composerArg;
                     int composables = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(Page, "$this$Page");
                     if ((composables & 0x11) == 16 && composer.skipping()) {
@@ -377,7 +376,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     } else {
                         // Same user selector and 8 spacer as PAGE_HEADER_SECOND and
                         // PAGE_HEADER_THIRD.
-                        ExamScreens.UserSelector(0, composer);
+                        ExamScreens.LicenseChip(0, composer);
                         Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.m(8));
                     }
                     return unit;
@@ -385,7 +384,7 @@ public final class ScreenContent implements ComposableFunction3 {
             case 5:
                 {
                     SectionScope Section = (SectionScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    F.o_2 composer = (F.o_2) composerArg;
                     int composables = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(Section, "$this$Section");
                     if ((composables & 0x11) == 16 && composer.skipping()) {
@@ -393,29 +392,29 @@ public final class ScreenContent implements ComposableFunction3 {
                     } else {
                         int stable = ExamConfig.$stable;
                         // Counts come from the question list for each license and from the Items
-                        // list, and pass through DigitFormatter.localize before display. An empty
+                        // list, and pass through r2.b_2.D before display. An empty
                         // list shows the localized form of 0.
                         ExamScreens.InfoRow("\u0633\u0624\u0627\u0644\u200c\u0647\u0627\u06cc \u062e\u0648\u062f\u0631\u0648",
-                                DigitFormatter.localize(ExamConfig.questionsFor(ExamLicense.car).size()), composer, 6);
+                                r2.b_2.D(ExamConfig.allQuestions(ExamLicense.car).size()), composer, 6);
                         ExamScreens.InfoRow("\u0633\u0624\u0627\u0644\u200c\u0647\u0627\u06cc \u0645\u0648\u062a\u0648\u0631\u0633\u06cc\u06a9\u0644\u062a",
-                                DigitFormatter.localize(ExamConfig.questionsFor(ExamLicense.moto).size()), composer, 6);
-                        ExamScreens.InfoRow("\u062a\u0627\u0628\u0644\u0648\u0647\u0627", DigitFormatter.localize(((List) ExamConfig.Items).size()), composer, 6);
+                                r2.b_2.D(ExamConfig.allQuestions(ExamLicense.moto).size()), composer, 6);
+                        ExamScreens.InfoRow("\u062a\u0627\u0628\u0644\u0648\u0647\u0627", r2.b_2.D(((List) ExamConfig.signs).size()), composer, 6);
                         // LastUpdated is shown as stored, without going through localize.
-                        ExamScreens.InfoRow("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", ExamConfig.LastUpdated, composer, 6);
-                        Texts.text(ExamConfig.Title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ChatTheme.createTextStyleWithDefaults(12.0F, 2, ChatTheme.getChatColors(composer).secondary, false), composer, 0, 0, 65534);
+                        ExamScreens.InfoRow("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", ExamConfig.updated, composer, 6);
+                        Texts.text(ExamConfig.source, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ChatTheme.createTextStyle$default(12.0F, 2, ChatTheme.getChatColors(composer).secondary, false), composer, 0, 0, 65534);
                         // The fixed notice uses the same 12-size secondary style as the title
                         // above it.
                         Texts.text("\u0627\u06cc\u0646 \u0627\u067e \u0622\u0645\u0648\u0632\u0634\u06cc \u0627\u0633\u062a \u0648 \u0648\u0627\u0628\u0633\u062a\u0647 \u0628\u0647 \u067e\u0644\u06cc\u0633\u0650 \u0631\u0627\u0647\u0648\u0631 \u0646\u06cc\u0633\u062a. \u0645\u0631\u062c\u0639\u0650 \u0646\u0647\u0627\u06cc\u06cc\u060c \u06a9\u062a\u0627\u0628\u0650 \u0622\u0645\u0648\u0632\u0634\u0650 \u0631\u0627\u0646\u0646\u062f\u06af\u06cc \u0648 \u0622\u06cc\u06cc\u0646\u200c\u0646\u0627\u0645\u0647\u0654 \u0631\u0627\u0647\u0646\u0645\u0627\u06cc\u06cc \u0648 \u0631\u0627\u0646\u0646\u062f\u06af\u06cc \u0627\u0633\u062a.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ChatTheme.createTextStyleWithDefaults(12.0F, 2, ChatTheme.getChatColors(composer).secondary, false), composer, 6, 0, 65534);
+                                ChatTheme.createTextStyle$default(12.0F, 2, ChatTheme.getChatColors(composer).secondary, false), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
             case 6:
                 {
                     NavigationBarScope TextButton = (NavigationBarScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    F.o_2 composer = (F.o_2) composerArg;
                     int composables = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(TextButton, "$this$TextButton");
                     if ((composables & 0x11) == 16 && composer.skipping()) {
@@ -429,27 +428,27 @@ public final class ScreenContent implements ComposableFunction3 {
             case 7:
                 {
                     NavigationBarScope TextButton = (NavigationBarScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    F.o_2 composer = (F.o_2) composerArg;
                     int composables = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(TextButton, "$this$TextButton");
                     if ((composables & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Texts.text("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, ChatTheme.createTextStyleWithDefaults(14.0F, 6, 0L, false), composer, 6, 0, 65534);
+                                0L, 0, false, 0, 0, null, ChatTheme.createTextStyle$default(14.0F, 6, 0L, false), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
             case 8:
                 {
                     NavigationBarScope Page = (NavigationBarScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    F.o_2 composer = (F.o_2) composerArg;
                     int composables = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(Page, "$this$Page");
                     if ((composables & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ExamScreens.UserSelector(0, composer);
+                        ExamScreens.LicenseChip(0, composer);
                         Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.m(8));
                     }
                     return unit;
@@ -457,27 +456,27 @@ public final class ScreenContent implements ComposableFunction3 {
             case 9:
                 {
                     NavigationBarScope TextButton = (NavigationBarScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    F.o_2 composer = (F.o_2) composerArg;
                     int composables = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(TextButton, "$this$TextButton");
                     if ((composables & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Texts.text("\u0628\u0633\u062a\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, ChatTheme.createTextStyleWithDefaults(14.0F, 6, 0L, false), composer, 6, 0, 65534);
+                                0, 0, null, ChatTheme.createTextStyle$default(14.0F, 6, 0L, false), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
             case 10:
                 {
                     NavigationBarScope Page = (NavigationBarScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    F.o_2 composer = (F.o_2) composerArg;
                     int composables = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(Page, "$this$Page");
                     if ((composables & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ExamScreens.UserSelector(0, composer);
+                        ExamScreens.LicenseChip(0, composer);
                         Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.m(8));
                     }
                     return unit;
@@ -485,7 +484,7 @@ public final class ScreenContent implements ComposableFunction3 {
             case 11:
                 {
                     NavigationBarScope TextButton = (NavigationBarScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    F.o_2 composer = (F.o_2) composerArg;
                     int composables = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(TextButton, "$this$TextButton");
                     if ((composables & 0x11) == 16 && composer.skipping()) {
@@ -500,7 +499,7 @@ public final class ScreenContent implements ComposableFunction3 {
             case 12:
                 {
                     NavigationBarScope TextButton = (NavigationBarScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    F.o_2 composer = (F.o_2) composerArg;
                     int composables = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(TextButton, "$this$TextButton");
                     if ((composables & 0x11) == 16 && composer.skipping()) {
@@ -508,22 +507,22 @@ public final class ScreenContent implements ComposableFunction3 {
                     } else {
                         Texts.text("\u062a\u0648\u0642\u0641\u0650 \u0628\u0631\u0646\u0627\u0645\u0647", null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ChatTheme.createTextStyleWithDefaults(14.0F, 2, ChatTheme.getChatColors(composer).danger, false), composer, 6, 0, 65534);
+                                ChatTheme.createTextStyle$default(14.0F, 2, ChatTheme.getChatColors(composer).danger, false), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
             case 13:
                 {
                     SectionScope Section = (SectionScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    F.o_2 composer = (F.o_2) composerArg;
                     int composables = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(Section, "$this$Section");
                     if ((composables & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // One row is emitted per entry of ExamLicense.licenses, in list order. An
+                        // One row is emitted per entry of ExamLicense.entries, in list order. An
                         // empty list leaves the section with no rows.
-                        for (ExamLicense license : (Iterable<ExamLicense>) ExamLicense.licenses) {
+                        for (ExamLicense license : (Iterable<ExamLicense>) ExamLicense.entries) {
                             Animation fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                             // The row click action is remembered per license and rebuilt only when
                             // the license changes or nothing is stored yet.
@@ -531,7 +530,7 @@ public final class ScreenContent implements ComposableFunction3 {
                             boolean e = composer.changed(license);
                             Object rememberedValue = composer.rememberedValue();
                             if (e || rememberedValue == empty) {
-                                rememberedValue = new LicenseAction(license, 0);
+                                rememberedValue = new ExamStateAction(license, 0);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onClick = (Function0) rememberedValue;
@@ -565,24 +564,24 @@ public final class ScreenContent implements ComposableFunction3 {
                                 TextFormatter.updateKey(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
                             }
                             ComposerHelper.set(composer, ComposeUiNode.SetModifier, composed);
-                            // The comparison is by identity, so DataStore.selectedLicense() has to
-                            // return the same ExamLicense instance that ExamLicense.licenses
+                            // The comparison is by identity, so DataStore.currentLicense() has to
+                            // return the same ExamLicense instance that ExamLicense.entries
                             // holds, not an equal copy.
-                            boolean selected = DataStore.selectedLicense() == license;
-                            // The switch gets its own action, LicenseAction variant 1, separate
+                            boolean selected = DataStore.currentLicense() == license;
+                            // The switch gets its own action, ExamStateAction variant 1, separate
                             // from the row click's variant 0. Both are keyed on the license.
                             composer.startReplaceableGroup(-1433307281);
                             boolean e2 = composer.changed(license);
                             Object rememberedValue2 = composer.rememberedValue();
                             if (e2 || rememberedValue2 == empty) {
-                                rememberedValue2 = new LicenseAction(license, 1);
+                                rememberedValue2 = new ExamStateAction(license, 1);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
                             Function0 onSelect = (Function0) rememberedValue2;
                             composer.endReplaceableGroup(false);
                             Switch.show(selected, onSelect, null, false, null, null, composer, 0);
                             Texts.text(license.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ChatTheme.createTextStyleWithDefaults(14.0F, 2, ChatTheme.getChatColors(composer).text, false), composer, 0, 0, 65534);
+                                    ChatTheme.createTextStyle$default(14.0F, 2, ChatTheme.getChatColors(composer).text, false), composer, 0, 0, 65534);
                             // Closes the row node opened by startNode, so each license gets its
                             // own node.
                             composer.endReplaceableGroup(true);
@@ -593,14 +592,14 @@ public final class ScreenContent implements ComposableFunction3 {
             default:
                 {
                     SectionScope Section = (SectionScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    F.o_2 composer = (F.o_2) composerArg;
                     int composables = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(Section, "$this$Section");
                     if ((composables & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Texts.text("\u0638\u0627\u0647\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, ChatTheme.createTextStyleWithDefaults(13.0F, 2, ChatTheme.getChatColors(composer).secondary, false), composer, 6, 0, 65534);
+                                0, 0, null, ChatTheme.createTextStyle$default(13.0F, 2, ChatTheme.getChatColors(composer).secondary, false), composer, 6, 0, 65534);
                         HorizontalArrangement start = Arrangement.Start;
                         // Theme chips sit in a row spaced by 6 and aligned to the top.
                         MeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(6), AlignmentCompanion.Top, composer, 6);
@@ -625,20 +624,20 @@ public final class ScreenContent implements ComposableFunction3 {
                         // The chip loop gets its own group, closed before the row node itself.
                         composer.startReplaceableGroup(514747973);
                         // Chip order sets the index compared against
-                        // TabState.INSTANCE.currentIndex(). Reordering the three titles changes
+                        // Settings.INSTANCE.themeMode(). Reordering the three titles changes
                         // which chip each stored index selects.
-                        Iterator iterator = Collections2.listOf(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631",
+                        Iterator iterator = CollectionsKt.listOf(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631",
                                 "\u0631\u0648\u0634\u0646", "\u062a\u06cc\u0631\u0647"}).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             int index2 = index + 1;
                             if (index < 0) {
-                                Collections2.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String title = (String) next;
-                            boolean selected = TabState.INSTANCE.currentIndex() == index;
+                            boolean selected = Settings.INSTANCE.themeMode() == index;
                             composer.startReplaceableGroup(1938988139);
                             // The chip click action is remembered per index and rebuilt only on an
                             // index change. It uses SelectIndexAction variant 1, where the tab bar
@@ -653,18 +652,18 @@ public final class ScreenContent implements ComposableFunction3 {
                             composer.endReplaceableGroup(false);
                             // FilterChip gets the title, the selected flag and the remembered
                             // click action.
-                            QuizRepository.FilterChip(title, selected, null, onClick, composer, 0);
+                            ui.QuizRepository.FilterChip(title, selected, null, onClick, composer, 0);
                             index = index2;
                         }
                         composer.endReplaceableGroup(false);
                         // Ends the row node, so the scale label and slider below sit outside the
                         // chip row.
                         composer.endReplaceableGroup(true);
-                        MutableFloatState scale = DataStore.textScale;
+                        MutableFloatState scale = DataStore.textSize;
                         // The label shows the scale truncated toward zero, so 15.7 displays as 15.
                         Texts.text(TextFormatter.format("\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u0645\u062a\u0646\u0650 \u0633\u0624\u0627\u0644\u200c\u0647\u0627: ",
-                                DigitFormatter.localize((int) scale.floatValue())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, ChatTheme.createTextStyleWithDefaults(14.0F, 2, ChatTheme.getChatColors(composer).text, false), composer, 0, 0, 65534);
+                                r2.b_2.D((int) scale.floatValue())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, ChatTheme.createTextStyle$default(14.0F, 2, ChatTheme.getChatColors(composer).text, false), composer, 0, 0, 65534);
                         float fFloatValue = scale.floatValue();
                         composer.startReplaceableGroup(-328049494);
                         // The change handler is remembered with no key, so a single
@@ -676,7 +675,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         }
                         DrawFunction onValueChange = (DrawFunction) rememberedValue2;
                         composer.endReplaceableGroup(false);
-                        // The slider reads DataStore.textScale and is bounded to 14 through 22.
+                        // The slider reads DataStore.textSize and is bounded to 14 through 22.
                         // New values come back through the remembered onValueChange.
                         Slider.slider(fFloatValue, onValueChange, null, false, new ClosedFloatRange(14.0F, 22.0F), 7, null, null, null, composer, 196656);
                     }

@@ -22,7 +22,7 @@ public final class ScreenContentLambda implements f3.f_2 {
    public final int variant;
    /**
     * Its type depends on variant: an ExamSession for 0, a nullable Integer day id for 1, and an
-    * N2.c_2 otherwise. A mismatch fails with a ClassCastException inside e, not here.
+    * Controller otherwise. A mismatch fails with a ClassCastException inside e, not here.
     */
    public final Object first;
    /**
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements f3.f_2 {
 
                f3.a_2 onShowWrong = (f3.a_2)showWrongAction;
                composer.q(false);
-               ui.QuizRepository.ToggleButton("\u0641\u0642\u0637 \u063a\u0644\u0637\u200c\u0647\u0627", onlyWrong, null, onShowWrong, composer, 3078);
+               ui.QuizRepository.FilterChip("\u0641\u0642\u0637 \u063a\u0644\u0637\u200c\u0647\u0627", onlyWrong, null, onShowWrong, composer, 3078);
                // This is the negation of the same state as onlyWrong, so exactly one of the two
                // toggles is drawn as selected.
                boolean showAll = !(Boolean)onlyWrongState.getValue();
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements f3.f_2 {
 
                f3.a_2 onShowAll = (f3.a_2)showAllAction;
                composer.q(false);
-               ui.QuizRepository.ToggleButton("\u0647\u0645\u0647\u0654 \u0633\u0624\u0627\u0644\u200c\u0647\u0627", showAll, null, onShowAll, composer, 3078);
+               ui.QuizRepository.FilterChip("\u0647\u0645\u0647\u0654 \u0633\u0624\u0627\u0644\u200c\u0647\u0627", showAll, null, onShowAll, composer, 3078);
                composer.q(true);
                // The visible list is rebuilt from session.questions on every pass, and nothing
                // from a previous pass is kept.
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements f3.f_2 {
                   int position = number.intValue();
                   // Numbers keep each question's original position, so a filtered list can read 2,
                   // 5, 6. Position 0 is shown as 1.
-                  components.ScreenComposables.questionItem((Question)questions.get(position), (Integer)answers.get(position), position + 1, composer, 0);
+                  screens.ScreenComposables.questionItem((Question)questions.get(position), (Integer)answers.get(position), position + 1, composer, 0);
                }
             }
 
@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements f3.f_2 {
                if(activeDay == null) {
                   R.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
                   float edge = 20;
-                  R.q_2 padded = ui.QuizRepository.paddedModifier(fullWidth, edge, edge, composer);
+                  R.q_2 padded = a.a_2.w(fullWidth, edge, edge, composer);
                   R.g_2 centerHorizontally = R.b_2.s;
                   q.b_2 arrangement = q.j_2.a;
                   q.u_2 introPolicy = q.s_2.a(new q.f_2(12), centerHorizontally, composer, 54);
@@ -215,10 +215,10 @@ public final class ScreenContentLambda implements f3.f_2 {
 
                   F.d_2.O(composer, p0.j_2.d, materialized);
                   e0.e_2 headerIcon = G3.d_2.K();
-                  long accent = app.support.ChatTheme.colors(composer).accent;
+                  long accent = app.support.ChatTheme.getChatColors(composer).accent;
                   C.S_2.a(headerIcon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 44), accent, composer, 432, 0);
-                  t1_2.b("\u062f\u0631 \u06f7 \u0631\u0648\u0632 \u0628\u0631\u0627\u06cc \u0622\u0632\u0645\u0648\u0646 \u0622\u0645\u0627\u062f\u0647 \u0634\u0648\u06cc\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.support.ChatTheme.titleStyle(18.0F, app.support.ChatTheme.colors(composer).textPrimary, true), composer, 6, 0, 65534);
-                  y0.G_2 bodyStyle = app.support.ChatTheme.bodyStyle(13.5F, 2, app.support.ChatTheme.colors(composer).textSecondary, false);
+                  t1_2.b("\u062f\u0631 \u06f7 \u0631\u0648\u0632 \u0628\u0631\u0627\u06cc \u0622\u0632\u0645\u0648\u0646 \u0622\u0645\u0627\u062f\u0647 \u0634\u0648\u06cc\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.support.ChatTheme.createTextStyle(18.0F, app.support.ChatTheme.getChatColors(composer).textPrimary, true), composer, 6, 0, 65534);
+                  y0.G_2 bodyStyle = app.support.ChatTheme.createTextStyle$default(13.5F, 2, app.support.ChatTheme.getChatColors(composer).textSecondary, false);
                   t1_2.b("\u0647\u0631 \u0631\u0648\u0632 \u0631\u0648\u06cc \u06cc\u06a9 \u0628\u062e\u0634 \u062a\u0645\u0631\u06a9\u0632 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f\u061b \u0631\u0648\u0632\u0650 \u0634\u0634\u0645 \u0648 \u0647\u0641\u062a\u0645 \u0622\u0632\u0645\u0648\u0646\u0650 \u0634\u0628\u06cc\u0647\u200c\u0633\u0627\u0632\u06cc\u200c\u0634\u062f\u0647 \u0645\u06cc\u200c\u062f\u0647\u06cc\u062f. \u0647\u0631 \u06a9\u0627\u0631 \u0631\u0627 \u06a9\u0647 \u0628\u0632\u0646\u06cc\u062f\u060c \u0634\u0631\u0648\u0639 \u0648 \u062a\u06cc\u06a9 \u0645\u06cc\u200c\u062e\u0648\u0631\u062f.", null, 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65022);
                   e0.e_2 startIcon = G3.l_2.v();
                   composer.Q(1586170607);
@@ -232,14 +232,14 @@ public final class ScreenContentLambda implements f3.f_2 {
 
                   f3.a_2 onStart = (f3.a_2)startAction;
                   composer.q(false);
-                  ui.QuizRepository.StartButton("\u0634\u0631\u0648\u0639\u0650 \u0628\u0631\u0646\u0627\u0645\u0647 \u0627\u0632 \u0627\u0645\u0631\u0648\u0632", startIcon, false, null, onStart, composer, 24582, 12);
+                  ui.QuizRepository.ActionButton("\u0634\u0631\u0648\u0639\u0650 \u0628\u0631\u0646\u0627\u0645\u0647 \u0627\u0632 \u0627\u0645\u0631\u0648\u0632", startIcon, false, null, onStart, composer, 24582, 12);
                   composer.q(true);
                }
 
                composer.q(false);
                composer.Q(-842987021);
 
-               for(PlanDay day : (List<PlanDay>)G3.d_2.y(DataStore.load())) {
+               for(PlanDay day : (List<PlanDay>)G3.d_2.y(DataStore.currentLicense())) {
                   int dayId = day.id;
                   boolean isToday;
                   // A null activeDay makes every day not today. Then no card gets the accent
@@ -277,13 +277,13 @@ public final class ScreenContentLambda implements f3.f_2 {
 
                   R.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
                   float edge = 20;
-                  R.q_2 padded = ui.QuizRepository.paddedModifier(fullWidth, edge, 14, composer);
+                  R.q_2 padded = a.a_2.w(fullWidth, edge, 14, composer);
                   composer.Q(-842982829);
                   R.q_2 border;
                   // Only today's card gets the 1.5 accent border. All other cards use
                   // emptyModifier unchanged.
                   if(isToday) {
-                     border = i3.a_2.d(1.5F, app.support.ChatTheme.colors(composer).accent, emptyModifier, t.e_2.b(edge));
+                     border = i3.a_2.d(1.5F, app.support.ChatTheme.getChatColors(composer).accent, emptyModifier, t.e_2.b(edge));
                   } else {
                      border = emptyModifier;
                   }
@@ -337,38 +337,38 @@ public final class ScreenContentLambda implements f3.f_2 {
 
                   F.d_2.O(composer, setModifier, headerMaterialized);
                   q.d0_2 rowScope = q.d0_2.a;
-                  String dayLabel = E0.r_2.t("\u0631\u0648\u0632\u0650 ", util.DigitFormatter.toPersian(day.id));
-                  y0.G_2 labelStyle = app.support.ChatTheme.titleStyle(13.0F, Y.u_2.d, true);
+                  String dayLabel = E0.r_2.t("\u0631\u0648\u0632\u0650 ", r2.b_2.D(day.id));
+                  y0.G_2 labelStyle = app.support.ChatTheme.createTextStyle(13.0F, Y.u_2.d, true);
                   R.q_2 clipped = components.ScreenComposables.clipTo(emptyModifier, t.e_2.a());
                   long labelColor;
                   // Done takes precedence over today, so a finished day that is also today gets
-                  // StatusColors.done. Each branch opens its own Q key, and the shared
+                  // the done colour. Each branch opens its own Q key, and the shared
                   // composer.q(false) below closes whichever one ran.
                   if(allDone) {
                      composer.Q(849442109);
-                     labelColor = StatusColors.done(composer);
+                     labelColor = ExamScreens.errorColor(composer);
                   } else if(isToday) {
                      composer.Q(849442943);
-                     labelColor = app.support.ChatTheme.colors(composer).accent;
+                     labelColor = app.support.ChatTheme.getChatColors(composer).accent;
                   } else {
                      composer.Q(849443421);
-                     labelColor = app.support.ChatTheme.colors(composer).textSecondary;
+                     labelColor = app.support.ChatTheme.getChatColors(composer).textSecondary;
                   }
 
                   composer.q(false);
                   t1_2.b(dayLabel, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, labelColor, Y.p_2.a), gap, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
-                  y0.G_2 titleStyle = app.support.ChatTheme.titleStyle(15.5F, app.support.ChatTheme.colors(composer).textPrimary, true);
+                  y0.G_2 titleStyle = app.support.ChatTheme.createTextStyle(15.5F, app.support.ChatTheme.getChatColors(composer).textPrimary, true);
                   R.q_2 titleModifier = rowScope.a(emptyModifier, true);
                   t1_2.b(day.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                   composer.Q(849449081);
                   if(isToday) {
-                     ui.QuizRepository.LabelText("\u0627\u0645\u0631\u0648\u0632", StatusColors.today(composer), null, composer, 6, 4);
+                     ui.QuizRepository.LabelText("\u0627\u0645\u0631\u0648\u0632", ExamScreens.positiveColor(composer), null, composer, 6, 4);
                   }
 
                   composer.q(false);
                   composer.Q(849450834);
                   if(allDone) {
-                     C.S_2.a(components.ScreenComposables.emptyIcon(), null, null, StatusColors.done(composer), composer, 48, 4);
+                     C.S_2.a(components.ScreenComposables.emptyIcon(), null, null, ExamScreens.errorColor(composer), composer, 48, 4);
                   }
 
                   composer.q(false);
@@ -454,7 +454,7 @@ public final class ScreenContentLambda implements f3.f_2 {
                      }
 
                      F.d_2.O(composer, taskSetModifier, innerMaterialized);
-                     y0.G_2 taskStyle = app.support.ChatTheme.bodyStyle(14.0F, 2, app.support.ChatTheme.colors(composer).textPrimary, false);
+                     y0.G_2 taskStyle = app.support.ChatTheme.createTextStyle$default(14.0F, 2, app.support.ChatTheme.getChatColors(composer).textPrimary, false);
                      R.q_2 taskTitleModifier = rowScope.a(emptyModifier, true);
                      t1_2.b(task.title, taskTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, taskStyle, composer, 0, 0, 65532);
                      // vector icon is built once and cached
@@ -480,7 +480,7 @@ public final class ScreenContentLambda implements f3.f_2 {
                         ui.QuizRepository.checkIcon = playIcon;
                      }
 
-                     C.S_2.a(playIcon, null, null, Y.u_2.b(0.8F, app.support.ChatTheme.colors(composer).accent), composer, 48, 4);
+                     C.S_2.a(playIcon, null, null, Y.u_2.b(0.8F, app.support.ChatTheme.getChatColors(composer).accent), composer, 48, 4);
                      // These two close the clickable inner row and then the task row, in that
                      // order. After the loop, one q(false) closes the task list group and one
                      // q(true) closes the card.
@@ -532,7 +532,7 @@ public final class ScreenContentLambda implements f3.f_2 {
                      util.DigitFormatter.restartIcon = restartIcon;
                   }
 
-                  long restartColor = StatusColors.restart(composer);
+                  long restartColor = ExamScreens.warningColor(composer);
                   composer.Q(-842921043);
                   Object restartAction = composer.H();
                   if(restartAction == empty) {
@@ -561,13 +561,13 @@ public final class ScreenContentLambda implements f3.f_2 {
             } else {
                R.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
                composer.Q(-1801760433);
-               N2.c_2 navigator = (N2.c_2)firstValue;
+               app.viewmodel.Controller navigator = (app.viewmodel.Controller)firstValue;
                // The action is rebuilt when composer.h(navigator) reports a change, so the tickets
                // action holds the current navigator.
                boolean navigatorChanged = composer.h(navigator);
                Object ticketsAction = composer.H();
                if(navigatorChanged || ticketsAction == empty) {
-                  ticketsAction = new ControllerLambda(navigator, 3);
+                  ticketsAction = new EventRecorder(navigator, 3);
                   composer.Z(ticketsAction);
                }
 
@@ -605,16 +605,16 @@ public final class ScreenContentLambda implements f3.f_2 {
                p0.h_2 setModifier = p0.j_2.d;
                F.d_2.O(composer, setModifier, materialized);
                e0.e_2 ticketIcon = h0.c_2.D();
-               long ticketTint = app.support.ChatTheme.colors(composer).accent;
+               long ticketTint = app.support.ChatTheme.getChatColors(composer).accent;
                float iconSize = 20;
                C.S_2.a(ticketIcon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, iconSize), ticketTint, composer, 432, 0);
                float spacerWidth = 10;
                q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacerWidth));
-               t1_2.b("\u062a\u06cc\u06a9\u062a\u200c\u0647\u0627\u06cc \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.support.ChatTheme.bodyStyle(14.0F, 2, app.support.ChatTheme.colors(composer).textPrimary, false), composer, 6, 0, 65534);
+               t1_2.b("\u062a\u06cc\u06a9\u062a\u200c\u0647\u0627\u06cc \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.support.ChatTheme.createTextStyle$default(14.0F, 2, app.support.ChatTheme.getChatColors(composer).textPrimary, false), composer, 6, 0, 65534);
                // Closes the tickets row only. The two description texts that follow sit outside
                // it, in the section scope.
                composer.q(true);
-               t1_2.b("\u0633\u0624\u0627\u0644\u060c \u0645\u0634\u06a9\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a\u0627\u0646 \u0631\u0627 \u0628\u0627 \u062b\u0628\u062a \u062a\u06cc\u06a9\u062a \u0628\u0641\u0631\u0633\u062a\u06cc\u062f\u061b \u067e\u0627\u0633\u062e \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.support.ChatTheme.bodyStyle(12.0F, 2, app.support.ChatTheme.colors(composer).textSecondary, false), composer, 6, 0, 65534);
+               t1_2.b("\u0633\u0624\u0627\u0644\u060c \u0645\u0634\u06a9\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a\u0627\u0646 \u0631\u0627 \u0628\u0627 \u062b\u0628\u062a \u062a\u06cc\u06a9\u062a \u0628\u0641\u0631\u0633\u062a\u06cc\u062f\u061b \u067e\u0627\u0633\u062e \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.support.ChatTheme.createTextStyle$default(12.0F, 2, app.support.ChatTheme.getChatColors(composer).textSecondary, false), composer, 6, 0, 65534);
                composer.Q(-1801744922);
                Context appContext = app.support.AppContext.context;
                R.q_2 shareWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
@@ -684,15 +684,15 @@ public final class ScreenContentLambda implements f3.f_2 {
                   C1.f_2.e = shareIcon;
                }
 
-               long shareTint = app.support.ChatTheme.colors(composer).accent;
+               long shareTint = app.support.ChatTheme.getChatColors(composer).accent;
                C.S_2.a(shareIcon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, iconSize), shareTint, composer, 432, 0);
                q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacerWidth));
-               t1_2.b("\u0645\u0639\u0631\u0641\u06cc \u0628\u0647 \u062f\u0648\u0633\u062a\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.support.ChatTheme.bodyStyle(14.0F, 2, app.support.ChatTheme.colors(composer).textPrimary, false), composer, 6, 0, 65534);
+               t1_2.b("\u0645\u0639\u0631\u0641\u06cc \u0628\u0647 \u062f\u0648\u0633\u062a\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.support.ChatTheme.createTextStyle$default(14.0F, 2, app.support.ChatTheme.getChatColors(composer).textPrimary, false), composer, 6, 0, 65534);
                composer.q(true);
                // Closes the outer Q group opened before the share row. The q(true) just above
                // already closed the share row itself.
                composer.q(false);
-               C.I0_2.c(null, 0.0F, app.support.ChatTheme.colors(composer).divider, composer, 0);
+               C.I0_2.c(null, 0.0F, app.support.ChatTheme.getChatColors(composer).divider, composer, 0);
                i3.a_2.c(0, composer);
             }
 

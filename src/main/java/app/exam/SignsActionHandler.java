@@ -34,12 +34,12 @@ public final class SignsActionHandler implements f3.a_2 {
                 }
             default:
                 {
-                    F.j0_2 prefs0 = DataStore.prefs;
+                    F.j0_2 prefs0 = DataStore.stats;
                     String questionId = source.randomQuestion().id;
                     // T2.m_2.q0 is used when the id is already in favoriteIds and T2.m_2.s0
                     // otherwise. The result is stored and then saved.
                     ArrayList newValue = DataStore.favoriteIds().contains(questionId) ? T2.m_2.q0(DataStore.favoriteIds(), questionId) : T2.m_2.s0(DataStore.favoriteIds(), questionId);
-                    DataStore.favorites.setValue(newValue);
+                    DataStore.bookmarks.setValue(newValue);
                     DataStore.save();
                     return unit;
                 }

@@ -8,9 +8,8 @@ import org.json.JSONObject;
 
 import app.support.AnalyticsEvent;
 
-import format.DigitFormatter;
+import kotlin.ResultKt;
 
-import util.JsonUtils;
 
 /**
  * kind selects the action, and each case casts firstArg and secondArg to its own types.
@@ -43,11 +42,11 @@ public final class SignsClickAction implements f3.a_2 {
                 }
                 return unit;
             case 1:
-                F.j0_2 prefsState = DataStore.prefs;
+                F.j0_2 prefsState = DataStore.stats;
                 ExamLicense examLicense = (ExamLicense) obj;
                 g3.h_2.e(examLicense, "l");
                 // The license is stored and saved before the dialog state is cleared.
-                DataStore.licenseState.setValue(examLicense);
+                DataStore.license.setValue(examLicense);
                 DataStore.save();
                 F.c0_2 isDialogShowing = (F.c0_2) obj2;
                 Y.D_2 brush = ExamScreens.brush;
@@ -65,20 +64,20 @@ public final class SignsClickAction implements f3.a_2 {
             case 4:
                 Context context = (Context) obj2;
                 JSONObject jSONObject = (JSONObject) obj;
-                String userId = JsonUtils.getString(jSONObject, "id");
+                String userId = t1.x_2.E(jSONObject, "id");
                 // The event is sent only when o3.f_2.d0 rejects userId.
                 if (!o3.f_2.d0(userId)) {
                     w3.e_2 def = p3.D_2.a;
                     p3.x_2.r(p3.x_2.a(w3.d_2.h), null, null, new AnalyticsEvent(userId, "click", null), 3);
                 }
-                // Any failure while opening the link goes to DigitFormatter.u, so it does not
+                // Any failure while opening the link goes to ResultKt.createFailure, so it does not
                 // propagate from the click. The analytics call above is outside this catch.
                 try {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(JsonUtils.getString(jSONObject, "link")));
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(t1.x_2.E(jSONObject, "link")));
                     intent.addFlags(268435456);
                     context.startActivity(intent);
                 } catch (Throwable th) {
-                    DigitFormatter.u(th);
+                    ResultKt.createFailure(th);
                 }
                 return unit;
             case 5:
@@ -86,7 +85,7 @@ public final class SignsClickAction implements f3.a_2 {
                 return unit;
             default:
                 JSONObject showInterstitialAd = (JSONObject) obj2;
-                String spot = JsonUtils.getString(showInterstitialAd, "id");
+                String spot = t1.x_2.E(showInterstitialAd, "id");
                 ((f3.c_2) obj).g(spot);
                 return unit;
         }

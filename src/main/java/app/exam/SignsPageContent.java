@@ -6,18 +6,15 @@ import F.T0_2;
 
 import app.support.ChatTheme;
 
-import common.Buttons;
 import common.ExamIcons;
 
-import format.DigitFormatter;
 
 import icons.SettingsIcons;
 
-import screens.ScreenComposables;
 
 import util.JsonUtils;
 
-import widgets.QuizRepository;
+import ui.QuizRepository;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -59,7 +56,7 @@ public final class SignsPageContent implements f3.f_2 {
         // composer.L() runs.
         if ((intValue & 17) != 16 || !composer.y()) {
             R.n_2 modifierCompanion = R.n_2.a;
-            R.q_2 paddedBy = QuizRepository.paddedCard(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 20, 16, composer);
+            R.q_2 paddedBy = a.a_2.w(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 20, 16, composer);
             q.b_2 start = q.j_2.a;
             q.u_2 measurePolicy = q.s_2.a(new q.f_2(12), R.b_2.r, composer, 6);
             int current = composer.N_3;
@@ -89,19 +86,19 @@ public final class SignsPageContent implements f3.f_2 {
             p0.h_2 setModifier = p0.j_2.d;
             F.d_2.O(composer, setModifier, materializeModifier);
             int signCount = this.signCount;
-            String knownCount = DigitFormatter.formatNumber(signCount);
+            String knownCount = r2.b_2.D(signCount);
             int totalCount = this.totalCount;
             // Neither count is clamped, so a signCount above totalCount is shown as it is.
-            t1_2.b(knownCount + " \u0627\u0632 " + DigitFormatter.formatNumber(totalCount)
+            t1_2.b(knownCount + " \u0627\u0632 " + r2.b_2.D(totalCount)
                     + " \u062a\u0627\u0628\u0644\u0648 \u0631\u0627 \u0628\u0644\u062f\u06cc\u062f", null, 0L, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatTheme.titleStyle(15.0f, ChatTheme.colors(composer).textPrimary, true), composer,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatTheme.createTextStyle(15.0f, ChatTheme.getChatColors(composer).textPrimary, true), composer,
                     0, 0, 65534);
             t1_2.b("\u0628\u0627 \u0641\u0644\u0634\u200c\u06a9\u0627\u0631\u062a \u062a\u0645\u0631\u06cc\u0646 \u06a9\u0646\u06cc\u062f\u061b \u00ab\u0628\u0644\u062f \u0628\u0648\u062f\u0645\u00bb \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f \u062a\u0627 \u0627\u0632 \u0641\u0647\u0631\u0633\u062a \u06a9\u0646\u0627\u0631 \u0628\u0631\u0648\u062f.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ChatTheme.bodyStyle(12.0f, 2, ChatTheme.colors(composer).textSecondary, false), composer, 6, 0, 65534);
+                    ChatTheme.createTextStyle$default(12.0f, 2, ChatTheme.getChatColors(composer).textSecondary, false), composer, 6, 0, 65534);
             // Math.max guards the division. 12 of 48 gives 0.25. When totalCount is 0 the divisor
             // is 1 and the fraction is signCount itself.
-            ExamScreens.progressBar(((float) signCount) / Math.max(1, totalCount), ExamScreens.progressColor(composer), 7, composer, 384, 0);
+            ExamScreens.HorizontalProgressBar(((float) signCount) / Math.max(1, totalCount), ExamScreens.errorColor(composer), 7, composer, 384, 0);
             // The same gap is reused for the sign rows further down.
             float rowSpacing = 10;
             q.f_2 spacedBy = new q.f_2(rowSpacing);
@@ -123,7 +120,7 @@ public final class SignsPageContent implements f3.f_2 {
             }
             F.d_2.O(composer, setModifier, materializeModifier2);
             q.d0_2 rowScope = q.d0_2.a;
-            R.q_2 background = androidx.compose.foundation.a_2.a(ScreenComposables.D(androidx.compose.foundation.layout.c_2.d(rowScope.a(modifierCompanion,
+            R.q_2 background = androidx.compose.foundation.a_2.a(u1.s_2.D(androidx.compose.foundation.layout.c_2.d(rowScope.a(modifierCompanion,
                     true), 54), t.e_2.b(17)), ExamScreens.brush);
             composer.Q(-379677553);
             // Using | instead of || makes both checks run on every pass. The cached
@@ -160,7 +157,7 @@ public final class SignsPageContent implements f3.f_2 {
             C.S_2.a(flashcardIcon, null, null, j2, composer, 3120, 4);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
             t1_2.b("\u0641\u0644\u0634\u200c\u06a9\u0627\u0631\u062a", null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, ChatTheme.titleStyle(15.0f, j2, true), composer, 6, 0, 65534);
+                    0L, 0, false, 0, 0, null, ChatTheme.createTextStyle(15.0f, j2, true), composer, 6, 0, 65534);
             composer.q(true);
             e0.e_2 quizIcon = ExamIcons.quizIcon();
             R.q_2 weight = rowScope.a(modifierCompanion, true);
@@ -174,7 +171,7 @@ public final class SignsPageContent implements f3.f_2 {
             }
             f3.a_2 quizClick = (f3.a_2) nextSlot2;
             composer.q(false);
-            QuizRepository.actionButton("\u0622\u0632\u0645\u0648\u0646\u0650 \u062a\u0627\u0628\u0644\u0648", quizIcon, false, weight, quizClick, composer,
+            QuizRepository.ActionButton("\u0622\u0632\u0645\u0648\u0646\u0650 \u062a\u0627\u0628\u0644\u0648", quizIcon, false, weight, quizClick, composer,
                     24582, 4);
             composer.q(true);
             composer.q(true);
@@ -193,7 +190,7 @@ public final class SignsPageContent implements f3.f_2 {
             QuizRepository.searchField(value, onQueryChange,
                     "\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0646\u0627\u0645\u0650 \u062a\u0627\u0628\u0644\u0648",
                     0, 0, null, 0.0f, composer, 432, 120);
-            m.z0_2 scrollState = ScreenComposables.c0(composer);
+            m.z0_2 scrollState = u1.s_2.c0(composer);
             R.q_2 scrollable = R.a_2.b(modifierCompanion, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
             q.b0_2 measurePolicy4 = q.a0_2.b(new q.f_2(8), vertical, composer, 6);
             int current4 = composer.N_3;
@@ -222,9 +219,9 @@ public final class SignsPageContent implements f3.f_2 {
             }
             f3.a_2 selectAll = (f3.a_2) nextSlot4;
             composer.q(false);
-            QuizRepository.filterChip("\u0647\u0645\u0647", allSelected, null, selectAll, composer, 3078);
+            QuizRepository.FilterChip("\u0647\u0645\u0647", allSelected, null, selectAll, composer, 3078);
             composer.Q(410996855);
-            for (Iterator groupIterator = ((Iterable) ExamConfig.groups).iterator(); groupIterator.hasNext();) {
+            for (Iterator groupIterator = ((Iterable) ExamConfig.signGroups).iterator(); groupIterator.hasNext();) {
                 SignGroup group = (SignGroup) groupIterator.next();
                 String title = group.title;
                 boolean areEqual = g3.h_2.a((String) selectedGroup.getValue(), group.id);
@@ -239,13 +236,13 @@ public final class SignsPageContent implements f3.f_2 {
                 }
                 f3.a_2 selectGroup = (f3.a_2) nextSlot5;
                 composer.q(false);
-                QuizRepository.filterChip(title, areEqual, null, selectGroup, composer, 0);
+                QuizRepository.FilterChip(title, areEqual, null, selectGroup, composer, 0);
             }
             composer.q(false);
             composer.q(true);
             composer.Q(45365415);
             // Keep only the groups that contain at least one of the listed signs
-            Object groups = ExamConfig.groups;
+            Object groups = ExamConfig.signGroups;
             ArrayList arrayList = new ArrayList<>();
             Iterator it = ((Iterable) groups).iterator();
             ArrayList signs = this.signs;
@@ -257,7 +254,7 @@ public final class SignsPageContent implements f3.f_2 {
                 if (signs.isEmpty()) {
                     continue;
                 }
-                // Groups keep the order of ExamConfig.groups. A sign whose group matches no group
+                // Groups keep the order of ExamConfig.signGroups. A sign whose group matches no group
                 // id is never drawn, and a null sign group throws here.
                 for (Sign sign : (ArrayList<Sign>) signs) {
                     if (sign.group.equals(candidate.id)) {
@@ -267,7 +264,7 @@ public final class SignsPageContent implements f3.f_2 {
                 }
             }
             for (SignGroup group : (ArrayList<SignGroup>) arrayList) {
-                ExamScreens.TitleWithSubtitle(group.title, null, composer, 0, 2);
+                ExamScreens.ListItem(group.title, null, composer, 0, 2);
                 composer.Q(45368567);
                 // Signs are filtered again per group, keeping their order in signs.
                 ArrayList groupSigns = new ArrayList<>();
@@ -310,7 +307,7 @@ public final class SignsPageContent implements f3.f_2 {
                         }
                         f3.a_2 onSignClick = (f3.a_2) nextSlot6;
                         composer.q(false);
-                        ExamScreens.signCard(sign, weight3, onSignClick, composer, 0);
+                        ExamScreens.QuestionItem(sign, weight3, onSignClick, composer, 0);
                     }
                     composer.q(false);
                     composer.Q(-1494676821);
@@ -363,12 +360,12 @@ public final class SignsPageContent implements f3.f_2 {
                     searchIcon = imageVectorBuilder.b();
                     JsonUtils.d = searchIcon;
                 }
-                QuizRepository.emptyState(searchIcon,
+                QuizRepository.EmptyMessage(searchIcon,
                         "\u062a\u0627\u0628\u0644\u0648\u06cc\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0646\u0627\u0645 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.",
                         composer, 48);
             }
             composer.q(false);
-            Buttons.testTag("signs", null, composer, 6);
+            screens.AppIcons.BannerSlot("signs", null, composer, 6);
         } else {
             composer.L();
         }

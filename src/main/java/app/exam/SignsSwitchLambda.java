@@ -1,13 +1,12 @@
 package app.exam;
 
 import app.support.ChatTheme;
-import app.support.ContentLambda;
+import app.support.Brand;
 
-import common.Buttons;
 
 import screens.ScreenComposables;
 
-import widgets.QuizRepository;
+import ui.QuizRepository;
 
 import java.util.List;
 
@@ -35,12 +34,12 @@ public final class SignsSwitchLambda implements f3.e_2 {
         Integer changed = (Integer) changedInt;
         // In every case the changed argument is only touched, so a null one throws
         // NullPointerException. changedBits goes through F.d_2.R with its lowest bit set. Any kind
-        // outside 0 to 9 reaches the default and calls QuizRepository.emptyState.
+        // outside 0 to 9 reaches the default and calls QuizRepository.EmptyMessage.
         switch (kind) {
             case 0:
                 changed.intValue();
                 int updateChangedFlags = F.d_2.R(changedBits | 1);
-                ScreenComposables.signList((List) this.firstArg, (f3.a_2) this.secondArg, composer2, updateChangedFlags);
+                ScreenComposables.ExamResultsScreen((List) this.firstArg, (f3.a_2) this.secondArg, composer2, updateChangedFlags);
                 return S2.p_2.a;
             case 1:
                 changed.intValue();
@@ -50,48 +49,48 @@ public final class SignsSwitchLambda implements f3.e_2 {
             case 2:
                 changed.intValue();
                 int updateChangedFlags3 = F.d_2.R(changedBits | 1);
-                ExamScreens.infoRow((String) this.firstArg, (String) this.secondArg, composer2, updateChangedFlags3);
+                ExamScreens.InfoRow((String) this.firstArg, (String) this.secondArg, composer2, updateChangedFlags3);
                 return S2.p_2.a;
             case 3:
                 changed.intValue();
                 int updateChangedFlags4 = F.d_2.R(changedBits | 1);
-                ExamScreens.signDetail((Sign) this.firstArg, (f3.a_2) this.secondArg, composer2, updateChangedFlags4);
+                ExamScreens.QuestionDialog((Sign) this.firstArg, (f3.a_2) this.secondArg, composer2, updateChangedFlags4);
                 return S2.p_2.a;
             case 4:
                 changed.getClass();
                 int updateChangedFlags5 = F.d_2.R(changedBits | 1);
-                ExamScreens.section((String) this.firstArg, (N.b_2) this.secondArg, composer2, updateChangedFlags5);
+                ExamScreens.SectionCard((String) this.firstArg, (N.b_2) this.secondArg, composer2, updateChangedFlags5);
                 return S2.p_2.a;
             case 5:
                 changed.intValue();
                 int updateChangedFlags6 = F.d_2.R(changedBits | 1);
-                ExamScreens.resultSummary((QuestionResult) this.firstArg, (ExamLicense) this.secondArg, composer2, updateChangedFlags6);
+                ExamScreens.CategoryCard((Chapter) this.firstArg, (ExamLicense) this.secondArg, composer2, updateChangedFlags6);
                 return S2.p_2.a;
             case 6:
                 changed.intValue();
                 int updateChangedFlags7 = F.d_2.R(changedBits | 1);
-                ExamScreens.recordItem((ExamRecord) this.firstArg, (f3.a_2) this.secondArg, composer2, updateChangedFlags7);
+                ExamScreens.ExamRecordRow((ExamRecord) this.firstArg, (f3.a_2) this.secondArg, composer2, updateChangedFlags7);
                 return S2.p_2.a;
             case 7:
                 changed.intValue();
                 int updateChangedFlags8 = F.d_2.R(changedBits | 1);
-                ExamScreens.iconAction((e0.e_2) this.firstArg, (f3.a_2) this.secondArg, composer2, updateChangedFlags8);
+                ExamScreens.IconCircleButton((e0.e_2) this.firstArg, (f3.a_2) this.secondArg, composer2, updateChangedFlags8);
                 return S2.p_2.a;
             case 8:
                 changed.intValue();
                 int updateChangedFlags9 = F.d_2.R(changedBits | 1);
-                Buttons.textButton((String) this.firstArg, (f3.a_2) this.secondArg, composer2, updateChangedFlags9);
+                QuizRepository.textButton((String) this.firstArg, (f3.a_2) this.secondArg, composer2, updateChangedFlags9);
                 return S2.p_2.a;
             case 9:
                 changed.getClass();
                 int updateChangedFlags10 = F.d_2.R(changedBits | 1);
                 N.b_2 colors = (N.b_2) this.secondArg;
-                ChatTheme.ThemedContent((ContentLambda) this.firstArg, colors, composer2, updateChangedFlags10);
+                ChatTheme.ThemedContent((Brand) this.firstArg, colors, composer2, updateChangedFlags10);
                 return S2.p_2.a;
             default:
                 changed.intValue();
                 int updateChangedFlags11 = F.d_2.R(changedBits | 1);
-                QuizRepository.emptyState((e0.e_2) this.firstArg, (String) this.secondArg, composer2, updateChangedFlags11);
+                QuizRepository.EmptyMessage((e0.e_2) this.firstArg, (String) this.secondArg, composer2, updateChangedFlags11);
                 return S2.p_2.a;
         }
     }

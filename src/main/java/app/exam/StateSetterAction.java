@@ -1,6 +1,6 @@
 package app.exam;
 
-import app.screens.ScreenComposables;
+import screens.ScreenComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Each instance is one no-argument callback whose fixed write to the captured state is picked by
  * kind. Every call returns Unit.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements f3.a_2 {
     public final int kind;
     public final F.c0_2 state;
 
@@ -83,20 +83,20 @@ public final class StateSetterAction implements Function0 {
             case 17:
                 Y.D_2 brush2 = ExamScreens.brush;
                 mutableValueState.setValue(Boolean.FALSE);
-                F.j0_2 prefs = DataStore.prefs;
-                // Restarts the clock at the current wall-clock time and empties history. save runs
+                F.j0_2 prefs = DataStore.stats;
+                // Restarts the plan at the current wall-clock time and empties planDone. save runs
                 // after both writes, so they are persisted together.
-                DataStore.startTime.setValue(Long.valueOf(System.currentTimeMillis()));
-                DataStore.history.setValue(emptyList);
+                DataStore.planStart.setValue(Long.valueOf(System.currentTimeMillis()));
+                DataStore.planDone.setValue(emptyList);
                 DataStore.save();
                 break;
             case 18:
                 Y.D_2 brush3 = ExamScreens.brush;
                 mutableValueState.setValue(Boolean.FALSE);
-                F.j0_2 prefs2 = DataStore.prefs;
+                F.j0_2 prefs2 = DataStore.stats;
                 // Unlike case 17, this zeroes the start time instead of stamping the current time.
-                DataStore.startTime.setValue(0L);
-                DataStore.history.setValue(emptyList);
+                DataStore.planStart.setValue(0L);
+                DataStore.planDone.setValue(emptyList);
                 DataStore.save();
                 break;
             case 19:
@@ -106,17 +106,17 @@ public final class StateSetterAction implements Function0 {
             case 20:
                 Y.D_2 brush5 = ExamScreens.brush;
                 mutableValueState.setValue(Boolean.FALSE);
-                F.j0_2 prefs3 = DataStore.prefs;
+                F.j0_2 prefs3 = DataStore.stats;
                 T2.w_2 emptyMap = T2.w_2.f;
-                // Full reset of prefs, flagged, bookmarks, marked, notes, start time and history,
+                // Full reset of stats, bookmarks, exams, knownSigns, activity, planStart and planDone,
                 // followed by a single save.
-                DataStore.prefs.setValue(emptyMap);
-                DataStore.flagged.setValue(emptyList);
+                DataStore.stats.setValue(emptyMap);
                 DataStore.bookmarks.setValue(emptyList);
-                DataStore.marked.setValue(emptyList);
-                DataStore.notes.setValue(emptyMap);
-                DataStore.startTime.setValue(0L);
-                DataStore.history.setValue(emptyList);
+                DataStore.exams.setValue(emptyList);
+                DataStore.knownSigns.setValue(emptyList);
+                DataStore.activity.setValue(emptyMap);
+                DataStore.planStart.setValue(0L);
+                DataStore.planDone.setValue(emptyList);
                 DataStore.save();
                 break;
             case 21:

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kinds 0, 2, 3, 4 and default store a non-null String, while kind 1 stores a Float.
  */
-public final class StateUpdateAction implements Function1 {
+public final class StateUpdateAction implements f3.c_2 {
     public final int kind;
     public final F.c0_2 state;
 

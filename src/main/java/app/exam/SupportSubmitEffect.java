@@ -2,19 +2,19 @@ package app.exam;
 
 import async.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.raha.ayinnameh.MainActivity;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import format.DigitFormatter;
+import kotlin.ResultKt;
 
 import functions.ComposableFunction2;
 
 import intrinsics.Checks;
 
-import navigation.Controller;
+import app.viewmodel.Controller;
 
 import state.EventQueue;
 
@@ -54,10 +54,10 @@ public final class SupportSubmitEffect extends SuspendLambda implements Composab
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown before any navigation happens.
-      DigitFormatter.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       MainActivity activity = (MainActivity) this.host;
       if (Checks.areEqual((String) activity.pendingRoute.getValue(), "support")) {
-         Destinations support = Destinations.SUPPORT;
+         ExamStatusOption support = ExamStatusOption.optionThird;
          ((EventQueue) this.nav.backStack).add(support);
          // The route is cleared after the push, so a re-run of the effect keyed on the route does
          // not push support a second time.

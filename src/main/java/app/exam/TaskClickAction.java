@@ -16,7 +16,7 @@ public final class TaskClickAction implements f3.a_2 {
         // The task is toggled only when a total is known and $loaded is false. The task's action
         // runs either way.
         if (this.$total != null && !this.$loaded) {
-            F.j0_2 prefs = DataStore.prefs;
+            F.j0_2 prefs = DataStore.stats;
             DataStore.toggleTask(this.$task.id);
         }
         F.g0_2 selectedIndex = ExerciseController.selectedIndex;

@@ -5,9 +5,8 @@ import C.t1_2;
 import F.T0_2;
 
 import app.support.ChatTheme;
-import app.text.DigitFormatter;
 import app.ui.ScreenComposables;
-import app.widgets.Widgets;
+import ui.QuizRepository;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,11 +21,11 @@ import java.util.List;
  */
 public final class TestResultsScreen implements f3.f_2 {
     public final ArrayList<ExamRecord> attempts;
-    public final ReadinessSummary summary;
+    public final Readiness summary;
     public final long color;
     public final ExamLicense source;
 
-    public TestResultsScreen(ArrayList<ExamRecord> attempts, ReadinessSummary summary, long color, ExamLicense source) {
+    public TestResultsScreen(ArrayList<ExamRecord> attempts, Readiness summary, long color, ExamLicense source) {
         this.attempts = attempts;
         this.summary = summary;
         this.color = color;
@@ -47,7 +46,7 @@ public final class TestResultsScreen implements f3.f_2 {
             R.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float horizontalPadding = 20;
             float verticalPadding = 16;
-            R.q_2 headerModifier = Widgets.contentPadding(fullWidth, horizontalPadding, verticalPadding, composer);
+            R.q_2 headerModifier = a.a_2.w(fullWidth, horizontalPadding, verticalPadding, composer);
             q.b_2 headerTop = q.j_2.a;
             float sectionSpacing = 12;
             q.f_2 sectionArrangement = new q.f_2(sectionSpacing);
@@ -114,14 +113,14 @@ public final class TestResultsScreen implements f3.f_2 {
                 E0.r_2.q(gaugeKey, composer, gaugeKey, setKeyHash);
             }
             F.d_2.O(composer, setModifier, gaugeMaterialized);
-            ReadinessSummary readiness = summary;
-            int percent = readiness.percent;
+            Readiness readiness = summary;
+            int percent = readiness.score;
             long accentColor = color;
             // The percent is expected in 0..100 and scaled to a fraction, so 75 becomes 0.75. No
             // clamping happens here, so 130 would pass 1.3.
-            ExamScreensKt.GradientProgress(percent / 100.0F, 11.0F, new Y.u_2(accentColor), androidx.compose.foundation.layout.c_2.c, composer, 3120);
-            String percentText = E0.r_2.e(DigitFormatter.toPersian(percent), "\u066a");
-            y0.G_2 percentStyle = ChatTheme.createTextStyle(20.0F, ChatTheme.colors(composer).textPrimary, true);
+            ExamScreens.GradientProgress(percent / 100.0F, 11.0F, new Y.u_2(accentColor), androidx.compose.foundation.layout.c_2.c, composer, 3120);
+            String percentText = E0.r_2.e(r2.b_2.D(percent), "\u066a");
+            y0.G_2 percentStyle = ChatTheme.createTextStyle(20.0F, ChatTheme.getChatColors(composer).textPrimary, true);
             t1_2.b(percentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 65534);
             // Matches the gauge T() at 95, so the percent text stays inside the gauge box.
             composer.q(true);
@@ -144,8 +143,8 @@ public final class TestResultsScreen implements f3.f_2 {
             F.d_2.O(composer, setModifier, titleMaterialized);
             t1_2.b(readiness.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ChatTheme.createTextStyle(18.0F, accentColor, true), composer, 0, 0, 65534);
-            t1_2.b(readiness.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ChatTheme.createTextStyleWithDefaults(12.5F, 2, ChatTheme.colors(composer).textSecondary, false), composer, 0, 0, 65534);
+            t1_2.b(readiness.hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ChatTheme.createTextStyle$default(12.5F, 2, ChatTheme.getChatColors(composer).textSecondary, false), composer, 0, 0, 65534);
             // These two calls match the title column (120) and the header row (77), in that order.
             composer.q(true);
             composer.q(true);
@@ -169,7 +168,7 @@ public final class TestResultsScreen implements f3.f_2 {
             }
             F.d_2.O(composer, setModifier, statsMaterialized);
             ArrayList<ExamRecord> records = this.attempts;
-            ScreenComposables.statLine("\u0622\u0632\u0645\u0648\u0646", DigitFormatter.toPersian(records.size()), ChatTheme.colors(composer).accent, rowScope.a(modifier, true), composer, 6);
+            screens.ScreenComposables.statLine("\u0622\u0632\u0645\u0648\u0646", r2.b_2.D(records.size()), ChatTheme.getChatColors(composer).accent, rowScope.a(modifier, true), composer, 6);
             int passedCount;
             if (records.isEmpty()) {
                 passedCount = 0;
@@ -185,8 +184,8 @@ public final class TestResultsScreen implements f3.f_2 {
                     }
                 }
             }
-            ScreenComposables.statLine("\u0642\u0628\u0648\u0644\u06cc", DigitFormatter.toPersian(passedCount), ExamScreensKt.errorColor(composer), rowScope.a(modifier, true), composer, 6);
-            Iterable counts = (Iterable) DataStore.counts().values();
+            screens.ScreenComposables.statLine("\u0642\u0628\u0648\u0644\u06cc", r2.b_2.D(passedCount), ExamScreens.errorColor(composer), rowScope.a(modifier, true), composer, 6);
+            Iterable counts = (Iterable) DataStore.dailyCounts().values();
             g3.h_2.e(counts, "<this>");
             int totalAnswers = 0;
             // Each stored value is cut to an int with intValue(), so long or fractional entries
@@ -194,7 +193,7 @@ public final class TestResultsScreen implements f3.f_2 {
             for (Number number : (Iterable<Number>) counts) {
                 totalAnswers += number.intValue();
             }
-            ScreenComposables.statLine("\u067e\u0627\u0633\u062e\u0650 \u06a9\u0644", DigitFormatter.toPersian(totalAnswers), ExamScreensKt.positiveColor(composer), rowScope.a(modifier, true), composer, 6);
+            screens.ScreenComposables.statLine("\u067e\u0627\u0633\u062e\u0650 \u06a9\u0644", r2.b_2.D(totalAnswers), ExamScreens.positiveColor(composer), rowScope.a(modifier, true), composer, 6);
             // Matches the stats row (145), and the next call matches the header column (54).
             composer.q(true);
             composer.q(true);
@@ -216,12 +215,12 @@ public final class TestResultsScreen implements f3.f_2 {
             composer.Q(-1330880537);
             // A chart needs at least two points, so one attempt shows no chart at all.
             if (list.size() >= 2) {
-                ExamScreensKt.ResultsChart(list, composer, 0);
+                ExamScreens.ExamHistoryChart(list, composer, 0);
             }
             composer.q(false);
 
             // Progress per chapter
-            R.q_2 chaptersModifier = Widgets.contentPadding(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), horizontalPadding, verticalPadding, composer);
+            R.q_2 chaptersModifier = a.a_2.w(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), horizontalPadding, verticalPadding, composer);
             q.b_2 chaptersTop = q.j_2.a;
             q.u_2 chaptersPolicy = q.s_2.a(new q.f_2(sectionSpacing), start, composer, 6);
             int chaptersKey = composer.N_3;
@@ -242,7 +241,7 @@ public final class TestResultsScreen implements f3.f_2 {
                 E0.r_2.q(chaptersKey, composer, chaptersKey, chaptersSetKeyHash);
             }
             F.d_2.O(composer, p0.j_2.d, chaptersMaterialized);
-            ExamScreensKt.TitleWithSubtitle("\u067e\u06cc\u0634\u0631\u0641\u062a \u0628\u0647 \u062a\u0641\u06a9\u06cc\u06a9\u0650 \u0641\u0635\u0644",
+            ExamScreens.ListItem("\u067e\u06cc\u0634\u0631\u0641\u062a \u0628\u0647 \u062a\u0641\u06a9\u06cc\u06a9\u0650 \u0641\u0635\u0644",
                     null, composer, 6, 2);
             composer.Q(1679865673);
             int stable = ExamConfig.$stable;
@@ -259,16 +258,16 @@ public final class TestResultsScreen implements f3.f_2 {
                     break;
                 }
                 Chapter chapter = (Chapter) iterator.next();
-                F.j0_2 prefs = DataStore.prefs;
-                ChapterStats chapterStats = DataStore.readiness(ExamConfig.stats(chapter.id, license));
+                F.j0_2 prefs = DataStore.stats;
+                ChapterProgress chapterStats = DataStore.progressOf(ExamConfig.chapterQuestions(chapter.id, license));
                 composer.Q(-947620756);
                 boolean chapterChanged = composer.f(chapter);
                 Object remembered = composer.H();
                 // The cached click handler is reused unless composer.f(chapter) reports a change
-                // or the slot still holds the empty marker. A new ChapterActions is then built and
+                // or the slot still holds the empty marker. A new DispatchAction is then built and
                 // stored with Z.
                 if (chapterChanged || remembered == empty) {
-                    remembered = new ChapterActions(chapter, 1);
+                    remembered = new DispatchAction(chapter, 1);
                     composer.Z(remembered);
                 }
                 f3.a_2 onChapterClick = (f3.a_2) remembered;
@@ -315,24 +314,24 @@ public final class TestResultsScreen implements f3.f_2 {
                 }
                 F.d_2.O(composer, chapterSetModifier, chapterRowMaterialized);
                 String chapterId = chapter.id;
-                e0.e_2 chapterIcon = ExamScreensKt.categoryIcon(chapterId);
-                long chapterColor = ExamScreensKt.categoryColor(chapterId, composer);
+                e0.e_2 chapterIcon = ExamScreens.categoryIcon(chapterId);
+                long chapterColor = ExamScreens.categoryColor(chapterId, composer);
                 C.S_2.a(chapterIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), chapterColor, composer, 432, 0);
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(itemSpacing));
                 String chapterTitle = chapter.title;
-                y0.G_2 chapterTitleStyle = ChatTheme.createTextStyleWithDefaults(13.5F, 2, ChatTheme.colors(composer).textPrimary, false);
+                y0.G_2 chapterTitleStyle = ChatTheme.createTextStyle$default(13.5F, 2, ChatTheme.getChatColors(composer).textPrimary, false);
                 t1_2.b(chapterTitle, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chapterTitleStyle, composer,
                         0, 0, 65532);
                 double progress = 0.0;
                 int correct = chapterStats.correct;
-                int answered = chapterStats.answered;
+                int answered = chapterStats.seen;
                 // When answered is 0, a fixed text replaces the number. Otherwise the accuracy is
                 // correct / answered × 100, cut to an int, so 7 of 9 gives 77.78 and is shown as
                 // 77.
                 t1_2.b(answered == 0 ? "\u0634\u0631\u0648\u0639 \u0646\u0634\u062f\u0647"
-                        : E0.r_2.f("\u062f\u0642\u062a ", DigitFormatter.toPersian((int) ((answered == 0 ? 0.0 : (double) correct / answered) * 100)),
+                        : E0.r_2.f("\u062f\u0642\u062a ", r2.b_2.D((int) ((answered == 0 ? 0.0 : (double) correct / answered) * 100)),
                         "\u066a"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ChatTheme.createTextStyleWithDefaults(12.0F, 2, ChatTheme.colors(composer).textSecondary, false), composer, 0, 0, 65534);
+                        ChatTheme.createTextStyle$default(12.0F, 2, ChatTheme.getChatColors(composer).textSecondary, false), composer, 0, 0, 65534);
                 // Matches the chapter row (273) and closes it before the bar, so the bar sits
                 // below the icon and title.
                 composer.q(true);
@@ -343,7 +342,7 @@ public final class TestResultsScreen implements f3.f_2 {
                 if (total != 0) {
                     progress = (double) correct / total;
                 }
-                ExamScreensKt.ProgressBar((float) progress, ExamScreensKt.categoryColor(chapterId, composer), 7, composer, 384, 0);
+                ExamScreens.HorizontalProgressBar((float) progress, ExamScreens.categoryColor(chapterId, composer), 7, composer, 384, 0);
                 // Matches this chapter's column (253). The q(false) after the loop matches
                 // Q(1679865673), and q(true) matches the chapters column (206).
                 composer.q(true);
@@ -352,7 +351,7 @@ public final class TestResultsScreen implements f3.f_2 {
             composer.q(true);
 
             // History of the attempts
-            R.q_2 historyModifier = Widgets.contentPadding(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), horizontalPadding, verticalPadding, composer);
+            R.q_2 historyModifier = a.a_2.w(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), horizontalPadding, verticalPadding, composer);
             q.b_2 historyTop = q.j_2.a;
             q.u_2 historyPolicy = q.s_2.a(new q.f_2(statsSpacing), start, composer, 6);
             int historyKey = composer.N_3;
@@ -375,8 +374,8 @@ public final class TestResultsScreen implements f3.f_2 {
             F.d_2.O(composer, p0.j_2.d, historyMaterialized);
             // The subtitle is null when there are no attempts, so only the title shows in that
             // case.
-            ExamScreensKt.TitleWithSubtitle("\u0622\u0632\u0645\u0648\u0646\u200c\u0647\u0627\u06cc \u0645\u0646",
-                    records.isEmpty() ? null : E0.r_2.e(DigitFormatter.toPersian(records.size()), " \u0622\u0632\u0645\u0648\u0646"), composer, 6, 0);
+            ExamScreens.ListItem("\u0622\u0632\u0645\u0648\u0646\u200c\u0647\u0627\u06cc \u0645\u0646",
+                    records.isEmpty() ? null : E0.r_2.e(r2.b_2.D(records.size()), " \u0622\u0632\u0645\u0648\u0646"), composer, 6, 0);
             if (records.isEmpty()) {
                 composer.Q(537259714);
                 e0.e_2 descriptionIcon = ScreenComposables.descriptionIcon;
@@ -419,21 +418,21 @@ public final class TestResultsScreen implements f3.f_2 {
                     descriptionIcon = iconBuilder.b();
                     ScreenComposables.descriptionIcon = descriptionIcon;
                 }
-                Widgets.showMessage(descriptionIcon,
+                QuizRepository.EmptyMessage(descriptionIcon,
                         "\u0647\u0646\u0648\u0632 \u0622\u0632\u0645\u0648\u0646\u06cc \u0646\u062f\u0627\u062f\u0647\u200c\u0627\u06cc\u062f. \u06cc\u06a9 \u0622\u0632\u0645\u0648\u0646\u0650 \u0634\u0628\u06cc\u0647\u200c\u0633\u0627\u0632\u06cc\u200c\u0634\u062f\u0647 \u0628\u062f\u0647\u06cc\u062f \u062a\u0627 \u06a9\u0627\u0631\u0646\u0627\u0645\u0647\u200c\u062a\u0627\u0646 \u0627\u06cc\u0646\u200c\u062c\u0627 \u0628\u06cc\u0627\u06cc\u062f.",
                         composer, 48);
                 e0.e_2 startIcon = i3.a_2.u();
                 composer.Q(1679905347);
                 Object remembered = composer.H();
-                // This handler is stored once with no key check, because ExamActions(13) takes
+                // This handler is stored once with no key check, because AppActions(13) takes
                 // nothing from the current state.
                 if (remembered == empty) {
-                    remembered = new ExamActions(13);
+                    remembered = new AppActions(13);
                     composer.Z(remembered);
                 }
                 f3.a_2 onStart = (f3.a_2) remembered;
                 composer.q(false);
-                Widgets.ActionButton("\u0634\u0631\u0648\u0639\u0650 \u0622\u0632\u0645\u0648\u0646", startIcon, false, null, onStart, composer,
+                QuizRepository.ActionButton("\u0634\u0631\u0648\u0639\u0650 \u0622\u0632\u0645\u0648\u0646", startIcon, false, null, onStart, composer,
                         24582, 12);
                 composer.q(false);
             } else {
@@ -445,12 +444,12 @@ public final class TestResultsScreen implements f3.f_2 {
                     boolean recordChanged = composer.h(record);
                     Object remembered = composer.H();
                     if (recordChanged || remembered == empty) {
-                        remembered = new RecordActions(1, record);
+                        remembered = new ActionLambda(1, record);
                         composer.Z(remembered);
                     }
                     f3.a_2 onRecordClick = (f3.a_2) remembered;
                     composer.q(false);
-                    ExamScreensKt.HistoryItem(record, onRecordClick, composer, 0);
+                    ExamScreens.ExamRecordRow(record, onRecordClick, composer, 0);
                 }
                 composer.q(false);
             }

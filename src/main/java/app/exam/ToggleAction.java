@@ -1,6 +1,6 @@
 package app.exam;
 
-import app.screens.ScreenComposables;
+import screens.ScreenComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Kind 0 passes false as the last argument to selectOption, and every other kind passes true. All
  * captured values are forwarded unchanged.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements f3.a_2 {
     public final int kind;
     public final List $this_toggleRow;
     public final Sign $s;

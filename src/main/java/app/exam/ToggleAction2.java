@@ -5,7 +5,7 @@ import functions.Function0;
 import kotlin.Unit;
 import screens.ScreenComposables;
 
-public final class ToggleAction2 implements Function0 {
+public final class ToggleAction2 implements f3.a_2 {
     public final int kind;
     public final ExamSession session;
     public final MutableValueState flag;
@@ -21,12 +21,12 @@ public final class ToggleAction2 implements Function0 {
         switch (this.kind) {
             case 0:
                 // The flag is cleared before submit in both cases. Kind 0 sets it directly, and
-                // kind 1 goes through setFlag.
+                // kind 1 goes through setBooleanState.
                 flag.setValue(false);
                 session.submit();
                 break;
             case 1:
-                ScreenComposables.setFlag(flag, false);
+                ScreenComposables.setBooleanState(flag, false);
                 session.submit();
                 break;
             default:

@@ -30,7 +30,7 @@ public final class ToggleExpandAction implements f3.a_2 {
             if (group.isFinished() || group.answeredCount() == 0) {
                 onClick.a();
             } else {
-                ScreenComposables.setFlag(visible, true);
+                ScreenComposables.setBooleanState(visible, true);
             }
         }
         return S2.p_2.a;

@@ -1,7 +1,7 @@
 package app.exam;
 
 import app.quiz.QuizRepository;
-import app.state.Controller;
+import app.viewmodel.Controller;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,17 +28,17 @@ public final class UpdateRecomposer implements Function2 {
             case 0: {
                 // Every case sets bit 0 on the stored flags before passing them through F.d_2.R.
                 int newFlags = F.d_2.R(this.flags | 1);
-                RootScreens.MainScreen(this.holder, composer, newFlags);
+                HomeScreens.MainScreen(this.holder, composer, newFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int newFlags = F.d_2.R(this.flags | 1);
-                ExamScreens.SettingsScreen(this.holder, composer, newFlags);
+                ExamScreens.ProgressScreen(this.holder, composer, newFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int newFlags = F.d_2.R(this.flags | 1);
-                ExamScreens.HomeScreen(this.holder, composer, newFlags);
+                ExamScreens.PlanCard(this.holder, composer, newFlags);
                 return Unit.INSTANCE;
             }
             case 3: {

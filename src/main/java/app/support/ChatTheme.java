@@ -10,8 +10,8 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.DefaultValueLambda;
-import app.common.RestartLambda;
+import app.exam.AppActions;
+import app.exam.SignsSwitchLambda;
 import app.common.ThemeContentLambda;
 
 /**
@@ -23,7 +23,7 @@ public abstract class ChatTheme {
     public static final D0.r_2 typography;
 
     static {
-        DefaultValueLambda defaultColors = new DefaultValueLambda(18);
+        AppActions defaultColors = new AppActions(18);
         LocalChatColors = new V0_2(defaultColors);
         // Three font resources are registered with the weights D0.z.j, k and l. createTextStyle
         // uses j for regular and l for bold.
@@ -123,7 +123,7 @@ public abstract class ChatTheme {
         t0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             // Re-runs with the brand actually used, plus the same content and flags.
-            endRestartGroup.d = new RestartLambda(changed, 9, restartBrand, content);
+            endRestartGroup.d = new SignsSwitchLambda(changed, 9, restartBrand, content);
         }
     }
 
@@ -143,8 +143,8 @@ public abstract class ChatTheme {
     }
 
     /**
-     * Returns the colors provided by ThemedContent, or the DefaultValueLambda colors when no
-     * provider sits above.
+     * Returns the colors provided by ThemedContent. With no provider above, the default
+     * AppActions(18) throws "RahaTheme missing".
      */
     public static final StrokeStyle getChatColors(F.o_2 composer) {
         composer.Q(1173009032);

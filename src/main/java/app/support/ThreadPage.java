@@ -5,10 +5,9 @@ import C.t1_2;
 
 import android.icu.util.ULocale;
 
-import app.common.LaunchAction;
-import app.common.StateUpdateLambda;
+import app.exam.ActionCallback;
+import app.exam.StateUpdateAction;
 import app.components.Components;
-import app.json.JsonUtils;
 import app.status.StatusViews;
 
 import java.text.SimpleDateFormat;
@@ -92,23 +91,23 @@ public final class ThreadPage implements f3.f_2 {
                 }
                 F.d_2.O(composer, p0.j_2.d, headerModifier);
                 q.d0_2 rowScope = q.d0_2.a;
-                String subject = JsonUtils.getString(ticket, "subject");
+                String subject = t1.x_2.E(ticket, "subject");
                 StrokeStyle colors = this.colors;
                 // The subject is bold, size 16, and takes the remaining width through rowScope.a,
                 // so the chip keeps its own size.
                 y0.G_2 subjectStyle = ChatTheme.createTextStyle(16.0F, colors.text, true);
                 t1_2.b(subject, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subjectStyle, composer, 0,
                         0, 65532);
-                Components.StatusChip(JsonUtils.getString(ticket, "statusFa"), StatusViews.colorForStatus(JsonUtils.getString(ticket, "status")), null, composer, 0, 4);
+                Components.StatusChip(t1.x_2.E(ticket, "statusFa"), StatusViews.colorForStatus(t1.x_2.E(ticket, "status")), null, composer, 0, 4);
                 // Closes the header row before the message list starts.
                 composer.q(true);
                 composer.Q(994492118);
                 // Messages are drawn in the order the JSON holds them. An empty list draws no
                 // bubbles but still shows the reply area.
-                for (JSONObject msg : (List<JSONObject>) JsonUtils.getObjects(ticket, "messages")) {
+                for (JSONObject msg : (List<JSONObject>) t1.x_2.C(ticket, "messages")) {
                     // Only the exact value "user" marks a message as the user's. Any other value,
                     // including unknown ones, is drawn as support.
-                    boolean fromUser = JsonUtils.getString(msg, "who").equals("user");
+                    boolean fromUser = t1.x_2.E(msg, "who").equals("user");
                     R.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     R.g_2 userAlignment = R.b_2.r;
                     // User and support rows use opposite alignments. Which physical side that is
@@ -162,7 +161,7 @@ public final class ThreadPage implements f3.f_2 {
                             : LanguageCheck.isEnglish() ? "Support" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc";
                     long mutedText = colors.mutedText;
                     t1_2.b(author, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatTheme.createTextStyle(11.5F, fromUser ? mutedText : colors.accent, true), composer, 0, 0, 65534);
-                    t1_2.b(JsonUtils.getString(msg, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatTheme.createTextStyle$default(14.0F, 2, colors.text, false), composer, 0, 0, 65534);
+                    t1_2.b(t1.x_2.E(msg, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatTheme.createTextStyle$default(14.0F, 2, colors.text, false), composer, 0, 0, 65534);
                     // The attachment line sits in its own group, so messages with and without an
                     // image keep the same group layout.
                     composer.Q(-719793901);
@@ -187,7 +186,7 @@ public final class ThreadPage implements f3.f_2 {
                 }
                 composer.q(false);
                 // Reply controls appear for every status except exactly "closed".
-                if (!JsonUtils.getString(ticket, "status").equals("closed")) {
+                if (!t1.x_2.E(ticket, "status").equals("closed")) {
                     F.c0_2 draft = this.draft;
                     String value = (String) draft.getValue();
                     composer.Q(994521588);
@@ -196,7 +195,7 @@ public final class ThreadPage implements f3.f_2 {
                     Object cached = composer.H();
                     F.W_2 empty = F.k_2.a;
                     if (cached == empty) {
-                        cached = new StateUpdateLambda(draft, 5);
+                        cached = new StateUpdateAction(draft, 5);
                         composer.Z(cached);
                     }
                     f3.c_2 update = (f3.c_2) cached;
@@ -265,7 +264,7 @@ public final class ThreadPage implements f3.f_2 {
                         // The close action follows the same rebuild rule, comparing only scope and
                         // ticketId.
                         if (changed2 || t2 == empty) {
-                            t2 = new LaunchAction(c_2, str, replyState, 2);
+                            t2 = new ActionCallback(c_2, str, (compose.MutableValueState) replyState, 2);
                             composer.Z(t2);
                         }
                         f3.a_2 onClose = (f3.a_2) t2;

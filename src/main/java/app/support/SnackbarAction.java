@@ -1,0 +1,35 @@
+package app.support;
+
+import kotlin.coroutines.Continuation;
+import org.json.JSONObject;
+
+/** Close request: closes the request on the server, then shows it closed. */
+public final class SnackbarAction extends suspend.SuspendLambda implements f3.e_2 {
+    public final String ticketId;
+    public final F.c0_2 replyState;
+
+    public SnackbarAction(String ticketId, F.c0_2 replyState, Continuation completion) {
+        super(2, completion);
+        this.ticketId = ticketId;
+        this.replyState = replyState;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((SnackbarAction) create((Continuation) completion, scope)).invokeSuspend(S2.p_2.a);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new SnackbarAction(ticketId, replyState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        JSONObject ticket = ServerApi.close(ticketId);
+        if (ticket != null) {
+            replyState.setValue(ticket);
+        }
+        return S2.p_2.a;
+    }
+}

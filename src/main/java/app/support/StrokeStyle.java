@@ -1,0 +1,42 @@
+package app.support;
+
+import core.NamedTab;
+import theme.ColorPalette;
+
+/**
+ * The resolved app colours (packed Compose colours) for light or dark, and the accent gradient.
+ * The files read the same colour under several names; each name is a field.
+ */
+public final class StrokeStyle {
+    /** isDark */
+    public final boolean a;
+    public final long b, accent, primary;
+    public final long f, background;
+    public final long g, surface, supportBubble;
+    public final long h, surfaceVariant, userBubble, track, primaryContainer;
+    public final long i, outline, divider;
+    public final long j, text, textPrimary, textColor;
+    public final long k, muted, mutedText, textSecondary, secondaryTextColor, secondary;
+    public final long error, danger;
+    public final long success, tertiary;
+    public final Y.D_2 m, brush;
+
+    public StrokeStyle(Brand brand, boolean isDark) {
+        ColorPalette p = brand.palette;
+        a = isDark;
+        b = accent = primary = pick(p.accent, isDark);
+        f = background = pick(p.background, isDark);
+        g = surface = supportBubble = pick(p.surface, isDark);
+        h = surfaceVariant = userBubble = track = primaryContainer = pick(p.surfaceVariant, isDark);
+        i = outline = divider = pick(p.outline, isDark);
+        j = text = textPrimary = textColor = pick(p.text, isDark);
+        k = muted = mutedText = textSecondary = secondaryTextColor = secondary = pick(p.muted, isDark);
+        error = danger = pick(p.error, isDark);
+        success = tertiary = pick(p.success, isDark);
+        m = brush = Z1.f_2.h(T2.n_2.Z(new Y.u_2[]{new Y.u_2(accent), new Y.u_2(success)}));
+    }
+
+    private static long pick(NamedTab pair, boolean isDark) {
+        return Y.p_2.d((Long) (isDark ? pair.icon : pair.title) | 0xFF000000L);
+    }
+}

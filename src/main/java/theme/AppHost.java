@@ -1,0 +1,5 @@
+package theme;
+
+/** The activity that hosts the app's content (MainActivity). */
+public interface AppHost {
+}

@@ -1,0 +1,5 @@
+package util;
+
+public class DigitFormatter {
+    public static e0.e_2 restartIcon;
+}

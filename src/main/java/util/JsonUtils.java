@@ -1,0 +1,5 @@
+package util;
+
+public class JsonUtils {
+    public static e0.e_2 d;
+}

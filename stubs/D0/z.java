@@ -1,0 +1,12 @@
+// Stand-in for Compose text: FontWeight.
+package D0;
+
+public final class z implements font.FontWeight {
+    public static final z j = new z(400), k = new z(500), l = new z(700);
+
+    public final int weight;
+
+    public z(int weight) {
+        this.weight = weight;
+    }
+}

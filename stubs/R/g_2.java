@@ -1,0 +1,4 @@
+// Stand-in for Compose ui: Alignment.Horizontal.
+package R;
+
+public interface g_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose ui: Alignment.Vertical.
+package R;
+
+public interface h_2 {}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.activity.result.contract: ActivityResultContracts.PickVisualMedia (the photo picker contract).
+package androidx.activity.result.contract;
+
+public final class ActivityResultContracts {
+    private ActivityResultContracts() {}
+
+    public static final class PickVisualMedia {
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose animation: AnimatedVisibilityScope.
+package animation;
+
+public interface AnimatedVisibilityScope {}

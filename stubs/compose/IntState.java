@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime: MutableIntState under an invented name (compose.IntState).
+package compose;
+
+public interface IntState extends F.g0_2 {
+    default int currentIndex() { return h(); }
+
+    default int getIntValue() { return h(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation-layout: a window-insets padding modifier (invented name).
+package layout;
+
+public final class InsetModifiers {
+    public static ui.Animation applyInsets(R.q_2 m) {
+        return R.q_2.plus(m, "insetsPadding");
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation-layout: FlowRowScope (invented name).
+package layout;
+
+public interface MutableRow {}

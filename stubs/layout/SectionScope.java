@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation-layout: ColumnScope as a Section receiver (invented name).
+package layout;
+
+public interface SectionScope {}

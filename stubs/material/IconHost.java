@@ -1,0 +1,10 @@
+// Stand-in for Compose material3: Icon under the invented name material.IconHost.Icon (the same as C.S_2.a).
+package material;
+
+public final class IconHost {
+    private IconHost() {}
+
+    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
+        C.S_2.a(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

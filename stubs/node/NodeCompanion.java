@@ -1,0 +1,6 @@
+// Stand-in for Compose ui: ComposeUiNode.Companion under an invented name (node.NodeCompanion).
+package node;
+
+public final class NodeCompanion {
+    public static final p0.i_2 Constructor = p0.j_2.b;
+}

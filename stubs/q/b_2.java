@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation-layout: Arrangement.Horizontal, here the common type of every arrangement.
+package q;
+
+public interface b_2 {}

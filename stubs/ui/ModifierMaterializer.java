@@ -1,0 +1,8 @@
+// Stand-in for Compose ui: Composer.materialize(modifier) under an invented name.
+package ui;
+
+public final class ModifierMaterializer {
+    public static Animation materialize(Object composer, R.q_2 m) {
+        return R.a_2.d(composer, m);
+    }
+}
