@@ -26,6 +26,21 @@ public final class Phone {
         return start(new Intent());
     }
 
+    /**
+     * A new process: the app's in-memory state is as at a cold start (Robolectric keeps static
+     * fields between tests of one sandbox), then the activity starts.
+     */
+    public static Phone fresh() {
+        app.exam.ExerciseController.sessionState.setValue(null);
+        app.exam.ExerciseController.pendingQuestions.setValue(null);
+        app.exam.ExerciseController.selectedIndex.i(0);
+        app.support.DraftStore.draft.setValue(null);
+        P.t_2 stack = app.exam.HomeScreens.navController.backStack;
+        while (stack.size() > 1) stack.remove(stack.size() - 1);
+        runtime.Recomposer.dispose();
+        return new Phone().start();
+    }
+
     public Phone start(Intent intent) {
         Servers.start();
         intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);

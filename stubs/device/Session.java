@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Session {
     @Test
     public void run() throws Exception {
-        Phone phone = new Phone().start();
+        Phone phone = Phone.fresh();
         System.out.print(phone.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;

@@ -20,7 +20,7 @@ public class d_2 {
             for (Object o : chapters.subList((d - 1) * chapters.size() / 5, d * chapters.size() / 5)) {
                 app.exam.Chapter ch = (app.exam.Chapter) o;
                 title.append(title.length() == 0 ? "" : "، ").append(ch.title);
-                tasks.add(new app.exam.PlanTask("d" + d + "-" + ch.id, "تمرینِ «" + ch.title + "»", new app.exam.ChapterLoad(ch.id)));
+                tasks.add(new app.exam.PlanTask("d" + d + ":" + ch.id, "تمرینِ «" + ch.title + "»", new app.exam.ChapterLoad(ch.id)));
             }
             tasks.add(new app.exam.PlanTask("d" + d + "-signs", "فلش‌کارتِ تابلوها", new app.exam.AnswerAction(true)));
             tasks.add(new app.exam.PlanTask("d" + d + "-review", "مرورِ فاصله‌دار", app.exam.NavEvent.overdue));

@@ -46,11 +46,7 @@ public class a_2 {
                         new app.exam.ContentLambda(progress, 2), k, 0, 0);
                 return S2.p_2.a;
             }, null, update.active ? null : (kotlin.jvm.functions.Function2) (k, ch) -> {
-                ui.SurfaceComposables.Button(dismiss, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function3) (r, k2, ch2) -> {
-                    C.t1_2.b(app.support.LanguageCheck.isEnglish() ? "Later" : "\u0628\u0639\u062f\u0627\u064b", null, 0L, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, null, k2, 0, 0, 131070);
-                    return S2.p_2.a;
-                }, k, 0, 0);
+                ui.QuizRepository.textButton(app.support.LanguageCheck.isEnglish() ? "Later" : "\u0628\u0639\u062f\u0627\u064b", dismiss, (compose.Composer) k, 0);
                 return S2.p_2.a;
             }, null, new app.exam.ResultContentLambda(2, update.version), (kotlin.jvm.functions.Function2) (k, ch) -> {
                 C.t1_2.b(update.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, k, 0, 0, 131070);

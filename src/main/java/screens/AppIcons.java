@@ -28,7 +28,7 @@ public class AppIcons {
         F.j0_2 list = Components.state(c, null), failed = Components.state(c, Boolean.FALSE), openId = Components.state(c, null),
                 ticket = Components.state(c, null), draft = Components.state(c, ""), sending = Components.state(c, Boolean.FALSE),
                 form = Components.state(c, Boolean.FALSE), subject = Components.state(c, ""), body = Components.state(c, ""),
-                picture = Components.state(c, null), reloads = Components.state(c, 0);
+                picture = Components.state(c, null);
         u3.c_2 scope = (u3.c_2) Components.keep(c, () -> p3.x_2.a(w3.d_2.h));
         c.i_2 picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), uri -> {
@@ -47,7 +47,7 @@ public class AppIcons {
                 }
             });
             return S2.p_2.a;
-        }, id + "/" + reloads.getValue());
+        }, id);
         kotlin.jvm.functions.Function0 back = () -> {
             if (openId.getValue() != null) {
                 openId.setValue(null);
@@ -71,10 +71,6 @@ public class AppIcons {
         }, c, 0, 0);
         text(t("Support requests", "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc"), 18.0F,
                 colors.text, true, q.d0_2.a.a(m, true), c);
-        Components.SecondaryButton(t("Refresh", "\u0628\u0647\u200c\u0631\u0648\u0632 \u06a9\u0631\u062f\u0646"), null, false, null, () -> {
-            reloads.setValue((Integer) reloads.getValue() + 1);
-            return S2.p_2.a;
-        }, c, 0, 14);
         c.q(true);
         if (id != null) {
             c.Q(-1573410101);
@@ -85,7 +81,7 @@ public class AppIcons {
             Components.InputField((String) subject.getValue(), new app.exam.StateUpdateAction(subject, 5), t("Subject", "\u0645\u0648\u0636\u0648\u0639"), 1, 1, null, 0.0F, c, 0, 96);
             Components.InputField((String) body.getValue(), new app.exam.StateUpdateAction(body, 5), t("Your question or problem\u2026", "\u0645\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u2026"), 3, 8, null, 0.0F, c, 0, 96);
             Components.node(c, q.a0_2.b(new q.f_2(10), R.b_2.p, c, 0), m);
-            Components.SecondaryButton(t("Attach a picture", "\u067e\u06cc\u0648\u0633\u062a\u0650 \u062a\u0635\u0648\u06cc\u0631"), null, false, null,
+            ui.QuizRepository.ActionButton(t("Attach a picture", "\u067e\u06cc\u0648\u0633\u062a\u0650 \u062a\u0635\u0648\u06cc\u0631"), null, false, null,
                     new app.exam.ActionLambda(3, picker), c, 0, 14);
             if (picture.getValue() != null) {
                 text(t("\ud83d\udcce Picture attached", "\ud83d\udcce \u062a\u0635\u0648\u06cc\u0631 \u067e\u06cc\u0648\u0633\u062a \u0634\u062f"), 12.0F,
@@ -97,7 +93,7 @@ public class AppIcons {
             } else {
                 String s = o3.f_2.n0((String) subject.getValue()).toString(), b = o3.f_2.n0((String) body.getValue()).toString();
                 Components.node(c, q.a0_2.b(new q.f_2(10), R.b_2.p, c, 0), m);
-                Components.PrimaryButton(t("Send", "\u0627\u0631\u0633\u0627\u0644"), null, !s.isEmpty() && b.length() >= 2, null, () -> {
+                ui.QuizRepository.ActionButton(t("Send", "\u0627\u0631\u0633\u0627\u0644"), null, !s.isEmpty() && b.length() >= 2, null, () -> {
                     Object uri = picture.getValue();
                     sending.setValue(Boolean.TRUE);
                     app.support.ServerApi.io(() -> {
@@ -119,13 +115,13 @@ public class AppIcons {
                     });
                     return S2.p_2.a;
                 }, c, 0, 8);
-                Components.SecondaryButton(t("Cancel", "\u0627\u0646\u0635\u0631\u0627\u0641"), null, false, null, back, c, 0, 14);
+                ui.QuizRepository.ActionButton(t("Cancel", "\u0627\u0646\u0635\u0631\u0627\u0641"), null, false, null, back, c, 0, 14);
                 c.q(true);
             }
             c.q(false);
         } else {
             c.Q(-1573410103);
-            Components.PrimaryButton(t("New request", "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647"), null, false, null, () -> {
+            ui.QuizRepository.ActionButton(t("New request", "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647"), null, false, null, () -> {
                 form.setValue(Boolean.TRUE);
                 return S2.p_2.a;
             }, c, 0, 14);
@@ -144,7 +140,7 @@ public class AppIcons {
                 }, 7);
                 Components.node(c, q.a0_2.b(new q.f_2(8), R.b_2.p, c, 0), a.a_2.w(open, 14, 12, c));
                 text(t1.x_2.E(r, "subject"), 15.0F, colors.text, true, q.d0_2.a.a(m, true), c);
-                Components.StatusChip(t1.x_2.E(r, "statusFa"), app.status.StatusViews.colorForStatus(t1.x_2.E(r, "status")), null, c, 0, 4);
+                ui.QuizRepository.LabelText(t1.x_2.E(r, "statusFa"), app.status.StatusViews.colorForStatus(t1.x_2.E(r, "status")), null, c, 0, 4);
                 c.q(true);
             }
             c.q(false);

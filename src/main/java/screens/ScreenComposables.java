@@ -15,7 +15,8 @@ import ui.QuizRepository;
 
 /**
  * The exam session and flash-card screens and their parts. The session screen is kept plain: the
- * current question with its options, previous/next, finish and exit (with their dialogs), then the
+ * current question with its options, previous/next, finish and exit (with their dialogs), the time
+ * left of a timed exam (which finishes it at the deadline), then the
  * results page and the answer review of the finished session.
  */
 public final class ScreenComposables {
@@ -23,7 +24,7 @@ public final class ScreenComposables {
 
     private static final Object EMPTY = F.k_2.a;
 
-    /** A Boolean state remembered at this point, made afresh when key changes. */
+    /** A state remembered at this point, made afresh when key changes. */
     private static F.j0_2 state(F.o_2 c, Object key, Object initial) {
         boolean changed = c.f(key);
         Object v = c.H();
@@ -51,6 +52,11 @@ public final class ScreenComposables {
         F.j0_2 finishOpen = state(c, s, Boolean.FALSE);
         F.j0_2 exitOpen = state(c, s, Boolean.FALSE);
         F.j0_2 jumpOpen = state(c, s, Boolean.FALSE);
+        F.j0_2 left = state(c, s, 0);
+        runtime.ComposerHelper.launchedEffect(c, (Function2) (scope, cont) -> {
+            countdown(s, left, android.os.SystemClock.uptimeMillis() + s.deadline - System.currentTimeMillis());
+            return Unit.INSTANCE;
+        }, s);
         if (s.isFinished()) {
             if ((Boolean) reviewing.getValue()) {
                 androidx.activity.compose.BackHandler.BackHandler(true, new app.exam.StateSetterAction(reviewing, 2));
@@ -72,9 +78,14 @@ public final class ScreenComposables {
         Integer chosen = (Integer) s.answers.get(index);
         boolean bookmarked = app.exam.DataStore.favoriteIds().contains(question.id);
         Object actions = page(c, 2075166380, (scope, cc, ch) -> {
+            if (s.timed) {
+                int sec = (Integer) left.getValue();
+                QuizRepository.text(c, r2.b_2.w(String.format(java.util.Locale.US, "%d:%02d", sec / 60, sec % 60)), null, 14.0F,
+                        sec < 60 ? app.exam.ExamScreens.warningColor(c) : ChatTheme.getChatColors(c).text, true);
+            }
             QuizRepository.textButton(r2.b_2.D(index + 1) + " / " + r2.b_2.D(total), new app.exam.StateSetterAction(jumpOpen, 0), c, 0);
             C.I0_2.d(new app.exam.SignsActionHandler(s, 2), null, true, null, null, content(c, -1338542146, (c2, ch2) -> {
-                C.S_2.a(r2.b_2.y(), null, null, bookmarked ? ChatTheme.getChatColors(c).accent : ChatTheme.getChatColors(c).muted, c, 0, 0);
+                C.S_2.a(bookmarked ? r2.b_2.y() : bookmarkBorder(), null, null, bookmarked ? ChatTheme.getChatColors(c).accent : ChatTheme.getChatColors(c).muted, c, 0, 0);
                 return Unit.INSTANCE;
             }), c, 0, 0);
             return Unit.INSTANCE;
@@ -129,6 +140,47 @@ public final class ScreenComposables {
         c.s();
     }
 
+    /**
+     * Sets the seconds left until end (an uptime of the main looper's clock) and, while the timed session
+     * is open and unfinished, ticks again at the next whole second; at the end it finishes the exam.
+     */
+    private static void countdown(ExamSession s, F.j0_2 left, long end) {
+        long ms = end - android.os.SystemClock.uptimeMillis();
+        left.setValue((int) Math.max(0, (ms + 999) / 1000));
+        if (s.timed && !s.isFinished() && app.exam.ExerciseController.sessionState.getValue() == s) {
+            if (ms <= 0) {
+                s.submit();
+            } else {
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> countdown(s, left, end), (ms - 1) % 1000 + 1);
+            }
+        }
+    }
+
+    private static vector.ImageVector bookmarkBorder;
+
+    /** The bookmark outline shown while the question is not bookmarked. */
+    private static vector.ImageVector bookmarkBorder() {
+        if (bookmarkBorder == null) {
+            vector.VectorBuilder builder = new vector.VectorBuilder("Filled.BookmarkBorder", false);
+            runtime.PathBuilder path = new runtime.PathBuilder(1);
+            path.moveTo(6.0F, 3.0F);
+            path.horizontalLineTo(18.0F);
+            path.verticalLineTo(21.0F);
+            path.lineTo(12.0F, 17.0F);
+            path.lineTo(6.0F, 21.0F);
+            path.close();
+            path.moveTo(8.0F, 5.0F);
+            path.verticalLineTo(17.2F);
+            path.lineTo(12.0F, 14.5F);
+            path.lineTo(16.0F, 17.2F);
+            path.verticalLineTo(5.0F);
+            path.close();
+            vector.VectorBuilder.addPath(builder, path.nodes, 1, new graphics.SolidColor(graphics.Color.Black));
+            bookmarkBorder = builder.build();
+        }
+        return bookmarkBorder;
+    }
+
     /** A dialog button slot: a TextButton with a cached label lambda. */
     private static Object dialogButton(F.o_2 c, int key, f3.a_2 onClick, Object label) {
         return content(c, key, (cc, ch) -> {
@@ -137,10 +189,11 @@ public final class ScreenComposables {
         });
     }
 
-    /** Sign flash cards over the given signs: the sign, then (tapped) its name and meaning; "I knew it" drops it. */
+    /** Sign flash cards: a sign's picture, a choice of names, the card turned to its answer; "I knew it" drops the sign. */
     public static void ExamResultsScreen(List signs, Function0 onClose, compose.Composer composer, int changed) {
         F.o_2 c = (F.o_2) composer;
         c.S(-1066530950);
+        F.j0_2 deck = state(c, signs, new java.util.ArrayList(signs));
         F.g0_2 sel = (F.g0_2) rememberInt(c, signs);
         F.g0_2 user = (F.g0_2) rememberInt(c, signs);
         F.j0_2 showCorrect = state(c, signs, Boolean.FALSE);
@@ -148,25 +201,47 @@ public final class ScreenComposables {
         androidx.activity.compose.BackHandler.BackHandler(true, onClose);
         a.a_2.k("فلش‌کارتِ تابلوها", onClose, null, null, page(c, -220139427, (scope, cc, ch) -> {
             StrokeStyle colors = ChatTheme.getChatColors(c);
-            if (signs.isEmpty() || (Boolean) userChosen.getValue()) {
-                QuizRepository.EmptyMessage(G3.d_2.I(), "همهٔ کارت‌ها را دیدید؛ " + r2.b_2.D(user.h()) + " تابلو را بلد بودید.", c, 0);
+            List cards = (List) deck.getValue();
+            if (cards.isEmpty()) {
+                QuizRepository.EmptyMessage(G3.d_2.I(), "همهٔ تابلوها را کنار گذاشتید.", c, 0);
                 QuizRepository.textButton("بستن", onClose, c, 0);
                 return Unit.INSTANCE;
             }
-            Sign sign = (Sign) signs.get(Math.min(sel.h(), signs.size() - 1));
-            QuizRepository.text(c, r2.b_2.D(sel.h() + 1) + " / " + r2.b_2.D(signs.size()), null, 13.0F, colors.muted, false);
-            QuizRepository.layout(c, q.s_2.a(new q.f_2(10), R.b_2.s, c, 54), androidx.compose.foundation.a_2.e(
-                    a.a_2.w(androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F), 20, 24, c), false, null, new app.exam.StateSetterAction(showCorrect, 3), 7));
-            app.exam.ExamScreens.SignImage(sign.id, 150, c, 0);
-            if ((Boolean) showCorrect.getValue()) {
+            int at = sel.h() % cards.size();
+            Sign sign = (Sign) cards.get(at);
+            boolean turned = (Boolean) showCorrect.getValue();
+            QuizRepository.text(c, r2.b_2.D(at + 1) + " / " + r2.b_2.D(cards.size()), null, 13.0F, colors.muted, false);
+            QuizRepository.layout(c, q.s_2.a(new q.f_2(10), R.b_2.s, c, 54), androidx.compose.foundation.a_2.e(graphics.GraphicsLayer.graphicsLayer(
+                    a.a_2.w(androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F), 20, 24, c), new app.exam.DispatchLambda(0, F.d_2.H(turned ? 180.0F : 0.0F, F.W_2.k))),
+                    false, null, new app.exam.StateSetterAction(showCorrect, 3), 7));
+            if (turned) {
+                QuizRepository.layout(c, q.s_2.a(new q.f_2(6), R.b_2.s, c, 54), graphics.GraphicsLayer.graphicsLayer(R.n_2.a, new app.exam.ExamMiscFunction(1)));
                 QuizRepository.text(c, sign.name, null, 17.0F, colors.text, true);
                 QuizRepository.text(c, sign.desc, null, 14.0F, colors.muted, false);
+                c.q(true);
+            } else {
+                app.exam.ExamScreens.SignImage(sign.id, 150, c, 0);
             }
             c.q(true);
+            List all = (List) app.exam.ExamConfig.signs;
+            int from = Math.max(0, Math.min(all.indexOf(sign) / 4 * 4, all.size() - 4));
+            List names = all.subList(from, Math.min(all.size(), from + 4));
+            for (Object name : names) {
+                QuizRepository.FilterChip((turned && name == sign ? "✓ " : "") + ((Sign) name).name,
+                        (Boolean) userChosen.getValue() && user.h() == names.indexOf(name), null,
+                        new app.exam.ToggleAction((Sign) name, names, sel, showCorrect, user, userChosen, 1), c, 0);
+            }
             QuizRepository.layout(c, q.a0_2.b(new q.f_2(8), R.b_2.p, c, 54), androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F));
-            QuizRepository.ActionButton("بلد بودم", G3.d_2.I(), false, null,
-                    new app.exam.ToggleAction(sign, signs, sel, showCorrect, user, userChosen, 1), c, 0, 4);
-            QuizRepository.textButton("بلد نبودم", new app.exam.ToggleAction(sign, signs, sel, showCorrect, user, userChosen, 0), c, 0);
+            QuizRepository.ActionButton("بلد بودم", G3.d_2.I(), false, null, (Function0) () -> {
+                new app.exam.DispatchLambda(3, sign).invoke(Boolean.TRUE);
+                java.util.ArrayList rest = new java.util.ArrayList(cards);
+                rest.remove(sign);
+                deck.setValue(rest);
+                showCorrect.setValue(Boolean.FALSE);
+                userChosen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, c, 0, 4);
+            QuizRepository.textButton("بعدی", new app.exam.ToggleAction(sign, cards, sel, showCorrect, user, userChosen, 0), c, 0);
             c.q(true);
             return Unit.INSTANCE;
         }), c, 0, 12);
@@ -186,18 +261,16 @@ public final class ScreenComposables {
         return v;
     }
 
-    /** A flash-card answer: knew marks the sign known; then the next card shows face down, or the end. */
-    public static void selectOption(Sign s, List signs, F.g0_2 sel, F.c0_2 showCorrect, F.g0_2 user, F.c0_2 userChosen, boolean knew) {
-        if (knew) {
-            new app.exam.DispatchLambda(3, s).invoke(Boolean.TRUE);
-            user.i(user.h() + 1);
-        }
-        showCorrect.setValue(Boolean.FALSE);
-        if (sel.h() + 1 < signs.size()) {
-            sel.i(sel.h() + 1);
+    /** A flash-card move: with reveal, s is the name picked among names and the card turns to its answer;
+     *  without, s is the card shown and the next one comes up face down. */
+    public static void selectOption(Sign s, List list, F.g0_2 sel, F.c0_2 showCorrect, F.g0_2 user, F.c0_2 userChosen, boolean reveal) {
+        if (reveal) {
+            user.i(list.indexOf(s));
         } else {
-            userChosen.setValue(Boolean.TRUE);
+            sel.i((list.indexOf(s) + 1) % list.size());
         }
+        userChosen.setValue(reveal);
+        showCorrect.setValue(reveal);
     }
 
     public static void setBooleanState(F.c0_2 state, boolean value) {
@@ -346,7 +419,10 @@ public final class ScreenComposables {
         }
         questionDialog(question, answer, number, c, 0);
         c.q(true);
-        c.s();
+        F.t0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.exam.QuestionItemContent(question, answer, number, changed);
+        }
     }
 
     /** A jump-grid cell: the question's number, filled when current, tinted when answered. */

@@ -46,15 +46,16 @@ public class QuizRepository {
         }
     }
 
-    /** A filled button with a leading icon; outlined draws it on the surface colour instead. */
-    public static void ActionButton(String label, e0.e_2 icon, boolean outlined, R.q_2 modifier, kotlin.jvm.functions.Function0 onClick,
+    /** A filled button with an optional leading icon (defaults: 4 enabled, 8 no modifier). */
+    public static void ActionButton(String label, e0.e_2 icon, boolean enabled, R.q_2 modifier, kotlin.jvm.functions.Function0 onClick,
             compose.Composer composer, int changed, int defaults) {
         F.o_2 c = (F.o_2) composer;
-        long color = outlined ? app.support.ChatTheme.getChatColors(c).accent : Y.u_2.d;
-        ui.SurfaceComposables.Button(onClick, modifier, true, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
-            C.S_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(R.n_2.a, 18), color, c, 0, 0);
-            q.c_2.a(c, androidx.compose.foundation.layout.c_2.m(6));
-            text(c, label, null, 14.0F, color, true);
+        ui.SurfaceComposables.Button(onClick, modifier, (defaults & 4) != 0 || enabled, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
+            if (icon != null) {
+                C.S_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(R.n_2.a, 18), Y.u_2.d, c, 0, 0);
+                q.c_2.a(c, androidx.compose.foundation.layout.c_2.m(6));
+            }
+            text(c, label, null, 14.0F, Y.u_2.d, true);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
     }
@@ -94,17 +95,5 @@ public class QuizRepository {
         layout(c, q.o_2.e(R.b_2.j, false), pill);
         text(c, label, null, 11.5F, tint, true);
         c.q(true);
-    }
-
-    /** The search box: an outlined text field with a placeholder; the last four parameters are always defaulted. */
-    public static void searchField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, int d3, int d4,
-            Object d5, float d6, compose.Composer composer, int changed, int defaults) {
-        F.o_2 c = (F.o_2) composer;
-        long muted = app.support.ChatTheme.getChatColors(c).muted;
-        material.TextFields.OutlinedTextField(value, onValueChange, androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F),
-                N.g_2.b(1590414946, (kotlin.jvm.functions.Function2) (cc, ch) -> {
-                    text(c, placeholder, null, 14.0F, muted, false);
-                    return kotlin.Unit.INSTANCE;
-                }, c), 1, 1, c, 0);
     }
 }

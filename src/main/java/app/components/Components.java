@@ -1,6 +1,6 @@
 package app.components;
 
-/** The support side's small widgets (chip, text field, loading row, buttons) and two plain composition helpers. */
+/** The support side's small widgets (text field, loading row) and two plain composition helpers. */
 public final class Components {
     private Components() {}
 
@@ -34,18 +34,11 @@ public final class Components {
                 app.support.ChatTheme.createTextStyle(size, color, bold), c, 0, 0, 65532);
     }
 
-    /** A pill: text in color on a light wash of it (mask 2: the accent colour). */
-    public static void StatusChip(String text, long color, R.q_2 modifier, runtime.Composer composer, int changed, int mask) {
-        F.o_2 c = (F.o_2) composer;
-        long tint = (mask & 2) != 0 ? app.support.ChatTheme.getChatColors(c).accent : color;
-        R.q_2 pill = androidx.compose.foundation.a_2.b(u1.s_2.D((mask & 4) != 0 || modifier == null ? R.n_2.a : modifier, t.e_2.a()),
-                Y.u_2.b(0.14F, tint), Y.p_2.a);
-        text(text, 12.0F, tint, true, androidx.compose.foundation.layout.a_2.e(pill, 10, 3), c);
-    }
-
     /** An outlined text field, full width; the placeholder shows while it is empty. */
-    public static void InputField(String value, f3.c_2 onChange, String placeholder, int minLines, int maxLines, R.q_2 modifier,
+    public static void InputField(String value, kotlin.jvm.functions.Function1 onChange, String placeholder, int minLines, int maxLines, R.q_2 modifier,
             float unused, F.o_2 composer, int changed, int mask) {
+        if ((mask & 8) != 0) minLines = 1;
+        if ((mask & 16) != 0) maxLines = 1;
         R.q_2 m = androidx.compose.foundation.layout.c_2.c((mask & 32) != 0 || modifier == null ? R.n_2.a : modifier, 1.0F);
         long muted = app.support.ChatTheme.getChatColors(composer).mutedText;
         material.TextFields.OutlinedTextField(value, onChange, m, (kotlin.jvm.functions.Function2) (c, ch) -> {
@@ -60,32 +53,5 @@ public final class Components {
         C.C0_2.a(androidx.compose.foundation.layout.c_2.i(R.n_2.a, 18), 0L, 0.0F, 0L, 0, composer, 0, 30);
         text(label, 14.0F, app.support.ChatTheme.getChatColors(composer).mutedText, false, null, composer);
         composer.q(true);
-    }
-
-    /** The main action: an optional icon and a label (mask 2: no icon, 4: enabled, 8: no modifier). */
-    public static void PrimaryButton(String label, Object icon, boolean enabled, R.q_2 modifier, kotlin.jvm.functions.Function0 onClick,
-            runtime.Composer composer, int changed, int mask) {
-        button(label, icon, enabled, modifier, onClick, (F.o_2) composer, mask, true);
-    }
-
-    /** A lesser action, outlined; the same parameters as PrimaryButton. */
-    public static void SecondaryButton(String label, Object icon, boolean enabled, R.q_2 modifier, kotlin.jvm.functions.Function0 onClick,
-            runtime.Composer composer, int changed, int mask) {
-        button(label, icon, enabled, modifier, onClick, (F.o_2) composer, mask, false);
-    }
-
-    private static void button(String label, Object icon, boolean enabled, R.q_2 modifier, kotlin.jvm.functions.Function0 onClick, F.o_2 c,
-            int mask, boolean primary) {
-        app.support.StrokeStyle colors = app.support.ChatTheme.getChatColors(c);
-        long color = primary ? Y.u_2.d : colors.accent;
-        Object shown = (mask & 2) != 0 ? null : icon;
-        ui.SurfaceComposables.Button(onClick, (mask & 8) != 0 || modifier == null ? R.n_2.a : modifier, (mask & 4) != 0 || enabled, null, null,
-                null, null, null, (kotlin.jvm.functions.Function3) (scope, composer, ch) -> {
-                    if (shown != null) {
-                        C.S_2.a(shown, null, androidx.compose.foundation.layout.c_2.i(R.n_2.a, 18), color, composer, 48, 0);
-                    }
-                    text(label, 14.0F, color, true, null, (F.o_2) composer);
-                    return S2.p_2.a;
-                }, c, 0, 0);
     }
 }

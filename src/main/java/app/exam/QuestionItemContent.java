@@ -12,11 +12,11 @@ import screens.ScreenComposables;
  */
 public final class QuestionItemContent implements Function2 {
     public final Question question;
-    public final int index;
+    public final Integer index;
     public final int total;
     public final int changed;
 
-    public QuestionItemContent(Question question, int index, int total, int changed) {
+    public QuestionItemContent(Question question, Integer index, int total, int changed) {
         this.question = question;
         this.index = index;
         this.total = total;

@@ -187,7 +187,7 @@ public final class SignsPageContent implements f3.f_2 {
             }
             f3.c_2 onQueryChange = (f3.c_2) nextSlot3;
             composer.q(false);
-            QuizRepository.searchField(value, onQueryChange,
+            app.components.Components.InputField(value, onQueryChange,
                     "\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0646\u0627\u0645\u0650 \u062a\u0627\u0628\u0644\u0648",
                     0, 0, null, 0.0f, composer, 432, 120);
             m.z0_2 scrollState = u1.s_2.c0(composer);

@@ -107,6 +107,19 @@ public class DataLayerTest {
     }
 
     @Test
+    public void mixedTakes20MistakesAndReviewsUpTo30() {
+        for (Object q : ExamConfig.allQuestions(ExamLicense.moto)) {
+            DataStore.recordAnswer((Question) q, ((Question) q).answerIndex + 1);
+        }
+        List<Integer> sizes = new ArrayList<>();
+        for (NavEvent e : new NavEvent[] {NavEvent.mixed, NavEvent.mistakes, NavEvent.overdue}) {
+            ExerciseController.handleAction(e);
+            sizes.add(((ExamSession) ExerciseController.sessionState.getValue()).questions.size());
+        }
+        assertEquals(Arrays.asList(20, 30, 30), sizes);
+    }
+
+    @Test
     public void emptyPracticeShowsMessageAndNoSession() {
         ExerciseController.sessionState.setValue(null);
         DataStore.stats.setValue(T2.w_2.f);
