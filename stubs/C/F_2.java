@@ -2,8 +2,6 @@
 package C;
 
 public final class F_2 {
-    private F_2() {}
-
     public static final F.V0_2 a = new F.V0_2((kotlin.jvm.functions.Function0<Object>) () -> d(16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L, 0));
 
     /** lightColorScheme(primary, background, onBackground, surface, onSurface, surfaceVariant, error, outline, mask);

@@ -5,8 +5,6 @@ import render.Node;
 import render.W;
 
 public final class I0_2 {
-    private I0_2() {}
-
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, 4 colours,
      *  tonalElevation, properties, composer, changed, changed1, mask). Slots run as M3 lays them out;
      *  system back dismisses it, as the dialog window would. */

@@ -2,8 +2,6 @@
 package C;
 
 public final class S_2 {
-    private S_2() {}
-
     public static void a(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
         String name = ((vector.Callback) icon).name;
         render.W.leaf("Icon", contentDescription == null ? name : name + " " + contentDescription, modifier);

@@ -2,8 +2,6 @@
 package C;
 
 public final class t1_2 {
-    private t1_2() {}
-
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
      *  lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask). */
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

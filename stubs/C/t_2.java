@@ -5,8 +5,6 @@ import render.Node;
 import render.W;
 
 public final class t_2 {
-    private t_2() {}
-
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
      *  tonalElevation, shadowElevation, content, composer, changed, changed1). Composes nothing while closed. */
     public static void a(boolean expanded, Object onDismiss, Object modifier, long offset, Object scroll, Object properties,

@@ -1,10 +1,6 @@
-// Stand-in for Compose text: TextAlign (3 = Center).
+// Stand-in for Compose text: TextAlign (3 = Center); nothing reads the value back, so it is not kept.
 package J0;
 
 public class g_2 {
-    public final int value;
-
-    public g_2(int value) {
-        this.value = value;
-    }
+    public g_2(int value) {}
 }

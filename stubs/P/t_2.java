@@ -6,13 +6,7 @@ import runtime.Recomposer;
 public class t_2 extends java.util.ArrayList implements state.EventQueue {
     public boolean add(Object e) { super.add(e); Recomposer.invalidate(); return true; }
 
-    public void add(int i, Object e) { super.add(i, e); Recomposer.invalidate(); }
-
     public Object set(int i, Object e) { Object old = super.set(i, e); Recomposer.invalidate(); return old; }
 
     public Object remove(int i) { Object old = super.remove(i); Recomposer.invalidate(); return old; }
-
-    public boolean remove(Object e) { Recomposer.invalidate(); return super.remove(e); }
-
-    public void clear() { super.clear(); Recomposer.invalidate(); }
 }

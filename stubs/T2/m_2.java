@@ -3,7 +3,6 @@ package T2;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 
 public final class m_2 {

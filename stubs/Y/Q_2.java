@@ -1,10 +1,6 @@
-// Stand-in for Compose graphics: SolidColor brush.
+// Stand-in for Compose graphics: SolidColor brush; nothing is drawn, so the colour is not kept.
 package Y;
 
 public class Q_2 extends D_2 {
-    public final long color;
-
-    public Q_2(long color) {
-        this.color = color;
-    }
+    public Q_2(long color) {}
 }

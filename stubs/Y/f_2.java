@@ -1,10 +1,6 @@
-// Stand-in for Compose graphics: AndroidImageBitmap.
+// Stand-in for Compose graphics: AndroidImageBitmap; nothing is drawn, so the bitmap is not kept.
 package Y;
 
 public final class f_2 {
-    public final android.graphics.Bitmap bitmap;
-
-    public f_2(android.graphics.Bitmap bitmap) {
-        this.bitmap = bitmap;
-    }
+    public f_2(android.graphics.Bitmap bitmap) {}
 }

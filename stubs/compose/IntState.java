@@ -3,6 +3,4 @@ package compose;
 
 public interface IntState extends F.g0_2 {
     default int currentIndex() { return h(); }
-
-    default int getIntValue() { return h(); }
 }

@@ -17,8 +17,6 @@ public final class Servers {
     public static PromoServer promo;
     private static String base;
 
-    private Servers() {}
-
     /** Starts the servers once (the banner and update data from stubs/server/promo.json); returns the base URL. */
     public static synchronized String start() {
         try {

@@ -3,6 +3,6 @@ package layout;
 
 public final class InsetModifiers {
     public static ui.Animation applyInsets(R.q_2 m) {
-        return R.q_2.plus(m, "insetsPadding");
+        return q.c_2.h(m);
     }
 }

@@ -2,8 +2,6 @@
 package layout;
 
 public final class Spacer {
-    private Spacer() {}
-
     public static void spacer(Object composer, Object modifier) {
         q.o_2.a(modifier, composer, 0);
     }

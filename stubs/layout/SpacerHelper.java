@@ -2,8 +2,6 @@
 package layout;
 
 public final class SpacerHelper {
-    private SpacerHelper() {}
-
     public static void Spacer(Object composer, Object modifier) {
         q.o_2.a(modifier, composer, 0);
     }

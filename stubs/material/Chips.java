@@ -5,8 +5,6 @@ import render.Node;
 import render.W;
 
 public final class Chips {
-    private Chips() {}
-
     /** FilterChip(selected, onClick, label, modifier, composer, changed). */
     public static void FilterChip(boolean selected, Object onClick, Object label, Object modifier, Object composer, int changed) {
         Node n = W.open("Chip", modifier);

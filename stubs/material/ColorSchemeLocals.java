@@ -2,8 +2,6 @@
 package material;
 
 public final class ColorSchemeLocals {
-    private ColorSchemeLocals() {}
-
     public static final F.V0_2 LocalColorScheme = C.F_2.a;
 
     /** The scheme colour at a ColorSchemeKeyTokens ordinal (the scheme's slot order). */

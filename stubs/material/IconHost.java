@@ -2,8 +2,6 @@
 package material;
 
 public final class IconHost {
-    private IconHost() {}
-
     public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
         C.S_2.a(icon, contentDescription, modifier, tint, composer, changed, mask);
     }

@@ -2,8 +2,6 @@
 package material;
 
 public final class IconViews {
-    private IconViews() {}
-
     public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
         C.S_2.a(icon, contentDescription, modifier, tint, composer, changed, mask);
     }

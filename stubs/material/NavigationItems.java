@@ -5,8 +5,6 @@ import render.Node;
 import render.W;
 
 public final class NavigationItems {
-    private NavigationItems() {}
-
     /** RowScope.NavigationBarItem(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors,
      *  interactionSource, composer, changed); enabled and alwaysShowLabel are R8 placeholders (really true). */
     public static void item(Object scope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,

@@ -2,8 +2,6 @@
 package material;
 
 public final class Slider {
-    private Slider() {}
-
     /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors,
      *  interactionSource, composer, changed); enabled is an R8 placeholder (really true). The handler gets a Float. */
     public static void slider(float value, Object onValueChange, Object modifier, boolean enabled,

@@ -4,8 +4,6 @@ package material;
 import render.W;
 
 public final class Surfaces {
-    private Surfaces() {}
-
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content, composer, changed). */
     public static void bar(Object modifier, long containerColor, long contentColor, float elevation, Object insets,
             Object content, Object composer, int changed) {

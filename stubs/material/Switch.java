@@ -2,8 +2,6 @@
 package material;
 
 public final class Switch {
-    private Switch() {}
-
     /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource, composer, changed);
      *  enabled is an R8 placeholder (really true). */
     public static void show(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors,

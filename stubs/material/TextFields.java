@@ -5,8 +5,6 @@ import render.Node;
 import render.W;
 
 public final class TextFields {
-    private TextFields() {}
-
     /** OutlinedTextField(value, onValueChange, modifier, placeholder, minLines, maxLines, composer, changed). The handler gets a String. */
     public static void OutlinedTextField(String value, Object onValueChange, Object modifier, Object placeholder, int minLines,
             int maxLines, Object composer, int changed) {

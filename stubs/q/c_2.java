@@ -2,8 +2,6 @@
 package q;
 
 public final class c_2 {
-    private c_2() {}
-
     public static void a(Object composer, Object modifier) {
         o_2.a(modifier, composer, 0);
     }

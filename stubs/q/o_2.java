@@ -2,8 +2,6 @@
 package q;
 
 public final class o_2 {
-    private o_2() {}
-
     /** Spacer(modifier, composer, changed). */
     public static void a(Object modifier, Object composer, int changed) {
         render.W.leaf("Spacer", null, modifier);

@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class W {
-    private W() {}
-
     /** Opens a node of the given kind under the current one and takes the modifier's handlers onto it. */
     public static Node open(String kind, Object modifier) {
         Node n = Tree.open(kind);

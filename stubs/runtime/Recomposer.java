@@ -15,8 +15,6 @@ public final class Recomposer {
     private static volatile boolean pending;
     private static boolean posted;
 
-    private Recomposer() {}
-
     /** Sets the root content, invoked as content.invoke(composer, 0), and composes it at once. */
     public static void setContent(Activity activity, Function2 content) {
         Recomposer.content = content;

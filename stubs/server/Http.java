@@ -11,8 +11,6 @@ import java.util.Map;
 import org.json.JSONObject;
 
 final class Http {
-    private Http() {}
-
     static Object[] ok(Object body) {
         return new Object[] {200, body};
     }

@@ -6,9 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class SuspendLambda implements Continuation {
-    protected final Continuation completion;
-
-    public SuspendLambda(int arity, Continuation completion) { this.completion = completion; }
+    public SuspendLambda(int arity, Continuation completion) {}
 
     public abstract Continuation create(Continuation completion, Object value);
 

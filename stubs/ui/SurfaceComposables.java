@@ -5,8 +5,6 @@ import render.Node;
 import render.W;
 
 public final class SurfaceComposables {
-    private SurfaceComposables() {}
-
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask). */
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object content, Object composer, int changed, int mask) {

@@ -20,19 +20,20 @@ import ui.QuizRepository;
  * results page and the answer review of the finished session.
  */
 public final class ScreenComposables {
-    private ScreenComposables() {}
-
-    private static final Object EMPTY = F.k_2.a;
+    /** remember(key) { make() }: made afresh when key changes. */
+    private static Object remember(F.o_2 c, Object key, java.util.function.Supplier<Object> make) {
+        boolean changed = c.f(key);
+        Object v = c.H();
+        if (changed || v == F.k_2.a) {
+            v = make.get();
+            c.Z(v);
+        }
+        return v;
+    }
 
     /** A state remembered at this point, made afresh when key changes. */
     private static F.j0_2 state(F.o_2 c, Object key, Object initial) {
-        boolean changed = c.f(key);
-        Object v = c.H();
-        if (changed || v == EMPTY) {
-            v = F.d_2.H(initial, F.W_2.k);
-            c.Z(v);
-        }
-        return (F.j0_2) v;
+        return (F.j0_2) remember(c, key, () -> F.d_2.H(initial, F.W_2.k));
     }
 
     private static Object content(F.o_2 c, int key, Function2 block) {
@@ -194,8 +195,8 @@ public final class ScreenComposables {
         F.o_2 c = (F.o_2) composer;
         c.S(-1066530950);
         F.j0_2 deck = state(c, signs, new java.util.ArrayList(signs));
-        F.g0_2 sel = (F.g0_2) rememberInt(c, signs);
-        F.g0_2 user = (F.g0_2) rememberInt(c, signs);
+        F.g0_2 sel = (F.g0_2) remember(c, signs, () -> F.d_2.G(0));
+        F.g0_2 user = (F.g0_2) remember(c, signs, () -> F.d_2.G(0));
         F.j0_2 showCorrect = state(c, signs, Boolean.FALSE);
         F.j0_2 userChosen = state(c, signs, Boolean.FALSE);
         androidx.activity.compose.BackHandler.BackHandler(true, onClose);
@@ -249,16 +250,6 @@ public final class ScreenComposables {
         if (scope != null) {
             scope.d = new app.exam.SignsSwitchLambda(changed, 0, signs, onClose);
         }
-    }
-
-    private static Object rememberInt(F.o_2 c, Object key) {
-        boolean changed = c.f(key);
-        Object v = c.H();
-        if (changed || v == EMPTY) {
-            v = F.d_2.G(0);
-            c.Z(v);
-        }
-        return v;
     }
 
     /** A flash-card move: with reveal, s is the name picked among names and the card turns to its answer;

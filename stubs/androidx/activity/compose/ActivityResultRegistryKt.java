@@ -4,8 +4,6 @@ package androidx.activity.compose;
 import kotlin.jvm.functions.Function1;
 
 public final class ActivityResultRegistryKt {
-    private ActivityResultRegistryKt() {}
-
     public static c.i_2 rememberLauncherForActivityResult(Object contract, Function1 onResult, Object composer, int changed) {
         F.o_2 comp = (F.o_2) composer;
         comp.Q(-1408504823);

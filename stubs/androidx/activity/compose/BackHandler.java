@@ -9,8 +9,6 @@ public final class BackHandler {
     private static Node pass;
     private static Function0<?> handler;
 
-    private BackHandler() {}
-
     public static void BackHandler(boolean enabled, Function0<?> onBack) {
         if (pass != Tree.root()) {
             pass = Tree.root();

@@ -2,8 +2,6 @@
 package androidx.compose.material3;
 
 public final class a_2 {
-    private a_2() {}
-
     /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, changed);
      *  enabled is an R8 placeholder (really true). The handler gets a Boolean. */
     public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumb, boolean enabled,

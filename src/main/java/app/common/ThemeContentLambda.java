@@ -2,16 +2,13 @@ package app.common;
 
 import kotlin.jvm.functions.Function2;
 
-/** Merged composable lambdas of the theme; variant 1 is MaterialTheme(colorScheme, typography, content). */
+/** Merged composable lambdas of the theme; variant 1 (the only one made) is MaterialTheme(colorScheme, typography, content). */
 public final class ThemeContentLambda implements Function2 {
-    public final Object first, second, third;
-    public final int variant;
+    public final Object first, third;
 
     public ThemeContentLambda(Object first, Object second, Object third, int variant) {
         this.first = first;
-        this.second = second;
         this.third = third;
-        this.variant = variant;
     }
 
     @Override

@@ -1,9 +1,7 @@
 package app.components;
 
-/** The support side's small widgets (text field, loading row) and two plain composition helpers. */
+/** The support side's small widgets (text field, loading row) and two remember helpers. */
 public final class Components {
-    private Components() {}
-
     /** remember { make() } */
     public static Object keep(F.o_2 c, java.util.function.Supplier<Object> make) {
         c.Q(-492369756);
@@ -21,19 +19,6 @@ public final class Components {
         return (F.j0_2) keep(c, () -> F.d_2.H(initial, F.W_2.k));
     }
 
-    /** Opens a layout node (policy q.a0_2 row, q.s_2 column, q.o_2 box) with its modifier; close it with q(true). */
-    public static void node(F.o_2 c, Object policy, R.q_2 modifier) {
-        c.T();
-        c.l(p0.j_2.b);
-        F.d_2.O(c, p0.j_2.f, policy);
-        F.d_2.O(c, p0.j_2.d, R.a_2.d(c, modifier));
-    }
-
-    private static void text(String text, float size, long color, boolean bold, R.q_2 modifier, F.o_2 c) {
-        C.t1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                app.support.ChatTheme.createTextStyle(size, color, bold), c, 0, 0, 65532);
-    }
-
     /** An outlined text field, full width; the placeholder shows while it is empty. */
     public static void InputField(String value, kotlin.jvm.functions.Function1 onChange, String placeholder, int minLines, int maxLines, R.q_2 modifier,
             float unused, F.o_2 composer, int changed, int mask) {
@@ -42,16 +27,16 @@ public final class Components {
         R.q_2 m = androidx.compose.foundation.layout.c_2.c((mask & 32) != 0 || modifier == null ? R.n_2.a : modifier, 1.0F);
         long muted = app.support.ChatTheme.getChatColors(composer).mutedText;
         material.TextFields.OutlinedTextField(value, onChange, m, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            text(placeholder, 14.0F, muted, false, null, (F.o_2) c);
+            ui.QuizRepository.text((F.o_2) c, placeholder, null, 14.0F, muted, false);
             return S2.p_2.a;
         }, minLines, maxLines, composer, 0);
     }
 
     /** A spinner and a label, in place of the buttons while a request runs. */
     public static void LoadingRow(String label, F.o_2 composer, int changed) {
-        node(composer, q.a0_2.b(new q.f_2(10), R.b_2.p, composer, 0), R.n_2.a);
+        ui.QuizRepository.layout(composer, q.a0_2.b(new q.f_2(10), R.b_2.p, composer, 0), R.n_2.a);
         C.C0_2.a(androidx.compose.foundation.layout.c_2.i(R.n_2.a, 18), 0L, 0.0F, 0L, 0, composer, 0, 30);
-        text(label, 14.0F, app.support.ChatTheme.getChatColors(composer).mutedText, false, null, composer);
+        ui.QuizRepository.text(composer, label, null, 14.0F, app.support.ChatTheme.getChatColors(composer).mutedText, false);
         composer.q(true);
     }
 }

@@ -27,7 +27,7 @@ public final class ActionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                F.o_2 $composer = (F.o_2) obj;
+                Composer $composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ScreenComposables.actionRow(index, (AnswerState) value, $composer, ComposerHelper.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class ButtonBarContent implements Function2 {
                     $composer.skipToGroupEnd();
                 } else {
                     ContentLambda label = ExamLambdaCacheB.cachedLambdaFour;
-                    // The two kinds differ only in which buttonLabel lambda they pass.
+                    // The two kinds differ only in which label lambda they pass.
                     SurfaceComposables.Button(content, null, false, null, null, null, null, null, label, $composer, 805306368, 510);
                 }
                 break;

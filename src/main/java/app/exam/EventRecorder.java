@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the held Controller's refresh for cases 0, 1 and any unlisted index. Cases 2 and 3 instead
- * push DETAIL or SUPPORT onto its back stack.
+ * push ExamStatusOption.optionSecond or optionThird onto its back stack.
  */
 public final class EventRecorder implements f3.a_2 {
     public final int caseIndex;

@@ -1449,7 +1449,7 @@ public abstract class ExamScreens {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatTheme.createTextStyle(14.5F, ChatTheme.getChatColors(composer).j, true), composer,
                     0, 0, 65534);
             int correct = last.correct;
-            // The total is correct + wrong + skipped: 25 correct, 3 wrong and 2 skipped show 25 of
+            // The total is correct + wrong + unanswered: 25 correct, 3 wrong and 2 unanswered show 25 of
             // 30.
             t1_2.b(r2.b_2.D(correct) + " \u062f\u0631\u0633\u062a \u0627\u0632 " + r2.b_2.D(correct + last.wrong + last.unanswered) + " \u00b7 "
                     + r2.b_2.C(last.date), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2743,7 +2743,7 @@ public abstract class ExamScreens {
                     } catch (Throwable error) {
                         loaded = r2.b_2.u(error);
                     }
-                    // When the outer catch produced an kotlin.Result.Failure it is discarded, and the cache entry
+                    // When the outer catch produced a kotlin.Result.Failure it is discarded, and the cache entry
                     // for this id becomes null.
                     cached = (Y.f_2) (!(loaded instanceof kotlin.Result.Failure) ? loaded : null);
                     cache.put(id, cached);
@@ -2759,7 +2759,7 @@ public abstract class ExamScreens {
             if (image != null) {
                 composer.Q(110992569);
                 Sign sign = (Sign) ((Map) ExamConfig.signsById).get(id);
-                // Ids missing from signNames fall back to a fixed label for the image description.
+                // Ids missing from signsById fall back to a fixed label for the image description.
                 t1.x_2.e(image, sign != null ? sign.name : "\u062a\u0627\u0628\u0644\u0648",
                         androidx.compose.foundation.layout.c_2.i(modifierCompanion, size), null, composer, 0, 248);
                 composer.q(false);

@@ -117,7 +117,7 @@ public abstract class ExerciseController {
             startSession("آزمونِ تابلوها", ListUtils.take(20, QuizRepository.prioritize(signQuestions)), "سؤالی پیدا نشد.");
         } else if (action instanceof AnswerAction) {
             List pool;
-            // When excludeAnswered is set, signs whose id is in answeredIds are dropped and the
+            // When excludeAnswered is set, signs whose id is in completedIds are dropped and the
             // rest are prioritized. Otherwise the full signs list is used in its stored order.
             if (((AnswerAction) action).excludeAnswered) {
                 ArrayList unanswered = new ArrayList();

@@ -171,7 +171,7 @@ public abstract class HomeScreens {
          }
          composer.endReplaceableGroup(false);
          // An empty back stack gives a null top, which matches no branch and ends in
-         // NoWhenBranchException.
+         // NoWhenBranchMatchedException.
          ExamStatusOption top = (ExamStatusOption) ListUtils.lastOrNull(backStack);
          if (Checks.areEqual(top, ExamStatusOption.optionFirst)) {
             composer.startReplaceableGroup(-1206779579);
@@ -267,7 +267,7 @@ public abstract class HomeScreens {
          // Content of the selected tab.
          int tab = ExerciseController.selectedIndex.h();
          // Tabs 0 to 3 each have a screen. Any other value, including negative values, shows
-         // LastTabScreen.
+         // ProgressScreen.
          if (tab != 0) {
             if (tab != 1) {
                if (tab != 2) {

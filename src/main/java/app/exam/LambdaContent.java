@@ -327,7 +327,7 @@ public final class LambdaContent implements ComposableFunction3 {
          }
          case 2: {
             MutableRow row = (MutableRow) p1;
-            F.o_2 composer = (F.o_2) p2;
+            Composer composer = (Composer) p2;
             int flags = ((Number) flags2).intValue();
             // The receiver must be non-null even though it is not used afterwards.
             Checks.checkNotNullParameter(row, "$this$FlowRow");
@@ -343,7 +343,7 @@ public final class LambdaContent implements ComposableFunction3 {
             // This case has no skip check, so it composes on every call. The flags value is read
             // and then ignored.
             AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
-            F.o_2 composer = (F.o_2) p2;
+            Composer composer = (Composer) p2;
             ((Number) flags2).intValue();
             Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;

@@ -78,7 +78,7 @@ public final class ResultContentLambda implements Function2 {
         Object captured = this.captured;
         switch (kind) {
             case 0: {
-                F.o_2 composer = (F.o_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The whole group is skipped only when the low two bits of the flags equal 2 and
                 // the composer reports it may skip. Any other flag value always re-emits the icon.
@@ -201,7 +201,7 @@ public final class ResultContentLambda implements Function2 {
             }
 
             default: {
-                F.o_2 composer = (F.o_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();

@@ -328,7 +328,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Styled with the theme's primary color through createTextStyle, where the
-                        // continue and close labels use createTextStyleWithDefaults.
+                        // continue and close labels use createTextStyle$default.
                         Texts.text("\u067e\u0627\u06cc\u0627\u0646 \u0648 \u06a9\u0627\u0631\u0646\u0627\u0645\u0647", null,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ChatTheme.createTextStyle(14.0F, ChatTheme.getChatColors(composer).primary, true), composer, 6, 0, 65534);
@@ -338,7 +338,7 @@ public final class ScreenContent implements ComposableFunction3 {
             case 2:
                 {
                     NavigationBarScope TextButton = (NavigationBarScope) receiver;
-                    F.o_2 composer = (F.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int composables = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(TextButton, "$this$TextButton");
                     if ((composables & 0x11) == 16 && composer.skipping()) {
@@ -353,7 +353,7 @@ public final class ScreenContent implements ComposableFunction3 {
             case 3:
                 {
                     NavigationBarScope TextButton = (NavigationBarScope) receiver;
-                    F.o_2 composer = (F.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int composables = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(TextButton, "$this$TextButton");
                     if ((composables & 0x11) == 16 && composer.skipping()) {
@@ -391,7 +391,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         composer.skipToGroupEnd();
                     } else {
                         int stable = ExamConfig.$stable;
-                        // Counts come from the question list for each license and from the Items
+                        // Counts come from the question list for each license and from the signs
                         // list, and pass through r2.b_2.D before display. An empty
                         // list shows the localized form of 0.
                         ExamScreens.InfoRow("\u0633\u0624\u0627\u0644\u200c\u0647\u0627\u06cc \u062e\u0648\u062f\u0631\u0648",
@@ -399,7 +399,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         ExamScreens.InfoRow("\u0633\u0624\u0627\u0644\u200c\u0647\u0627\u06cc \u0645\u0648\u062a\u0648\u0631\u0633\u06cc\u06a9\u0644\u062a",
                                 r2.b_2.D(ExamConfig.allQuestions(ExamLicense.moto).size()), composer, 6);
                         ExamScreens.InfoRow("\u062a\u0627\u0628\u0644\u0648\u0647\u0627", r2.b_2.D(((List) ExamConfig.signs).size()), composer, 6);
-                        // LastUpdated is shown as stored, without going through localize.
+                        // updated is shown as stored, without going through r2.b_2.D.
                         ExamScreens.InfoRow("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", ExamConfig.updated, composer, 6);
                         Texts.text(ExamConfig.source, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ChatTheme.createTextStyle$default(12.0F, 2, ChatTheme.getChatColors(composer).secondary, false), composer, 0, 0, 65534);
@@ -428,7 +428,7 @@ public final class ScreenContent implements ComposableFunction3 {
             case 7:
                 {
                     NavigationBarScope TextButton = (NavigationBarScope) receiver;
-                    F.o_2 composer = (F.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int composables = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(TextButton, "$this$TextButton");
                     if ((composables & 0x11) == 16 && composer.skipping()) {
@@ -456,7 +456,7 @@ public final class ScreenContent implements ComposableFunction3 {
             case 9:
                 {
                     NavigationBarScope TextButton = (NavigationBarScope) receiver;
-                    F.o_2 composer = (F.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int composables = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(TextButton, "$this$TextButton");
                     if ((composables & 0x11) == 16 && composer.skipping()) {

@@ -1,8 +1,6 @@
 package app.quiz;
 
 public final class QuizRepository {
-    private QuizRepository() {}
-
     /** A page with a title and a back arrow over its content (the page scaffold without actions). */
     public static void TitledScreen(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 content,
             compose.Composer composer, int changed) {

@@ -2,8 +2,6 @@ package app.status;
 
 /** A request's status: its colour, and a chip showing it. */
 public final class StatusViews {
-    private StatusViews() {}
-
     /** "open" blue, "answered" green, "closed" grey; anything else amber. */
     public static long colorForStatus(String status) {
         switch (status) {

@@ -17,8 +17,6 @@ import org.json.JSONObject;
  * on the IO dispatcher (io). A failed call answers null.
  */
 public final class ServerApi {
-    private ServerApi() {}
-
     public static String device() {
         return (String) new app.exam.AppActions(17).invoke();
     }

@@ -18,7 +18,7 @@ public final class StrokeStyle {
     public final long j, text, textPrimary, textColor;
     public final long k, muted, mutedText, textSecondary, secondaryTextColor, secondary;
     public final long error, danger;
-    public final long success, tertiary;
+    public final long tertiary;
     public final Y.D_2 m, brush;
 
     public StrokeStyle(Brand brand, boolean isDark) {
@@ -32,8 +32,8 @@ public final class StrokeStyle {
         j = text = textPrimary = textColor = pick(p.text, isDark);
         k = muted = mutedText = textSecondary = secondaryTextColor = secondary = pick(p.muted, isDark);
         error = danger = pick(p.error, isDark);
-        success = tertiary = pick(p.success, isDark);
-        m = brush = Z1.f_2.h(T2.n_2.Z(new Y.u_2[]{new Y.u_2(accent), new Y.u_2(success)}));
+        tertiary = pick(p.success, isDark);
+        m = brush = Z1.f_2.h(T2.n_2.Z(new Y.u_2[]{new Y.u_2(accent), new Y.u_2(tertiary)}));
     }
 
     private static long pick(NamedTab pair, boolean isDark) {

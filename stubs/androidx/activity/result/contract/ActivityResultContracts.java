@@ -2,8 +2,6 @@
 package androidx.activity.result.contract;
 
 public final class ActivityResultContracts {
-    private ActivityResultContracts() {}
-
     public static final class PickVisualMedia {
     }
 }

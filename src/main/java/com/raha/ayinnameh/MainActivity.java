@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.exam.AppActions;
 import app.exam.HomeScreens;
 import app.exam.LambdaContent;
 import app.support.AppContext;
@@ -30,7 +29,7 @@ public class MainActivity extends Activity implements AppHost {
         AppContext.init(this);
         Settings.INSTANCE.load();
         Utils.brand = HomeScreens.examPurchaseLayout;
-        new AppActions(0).invoke();
+        Utils.brand.init.a();
         pendingRoute.setValue(routeOf(getIntent()));
         runtime.Recomposer.setContent(this, (kotlin.jvm.functions.Function2) (c, changed) -> {
             F.o_2 composer = (F.o_2) c;
