@@ -8,6 +8,7 @@ public final class t1_2 {
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
             int changed, int changed1, int mask) {
-        render.W.leaf("Text", text, modifier);
+        render.Node n = render.W.leaf("Text", text, modifier);
+        if (style instanceof y0.G_2 g) n.fontSize = g.fontSize;
     }
 }

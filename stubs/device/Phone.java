@@ -31,6 +31,11 @@ public final class Phone {
      * fields between tests of one sandbox), then the activity starts.
      */
     public static Phone fresh() {
+        coldState();
+        return new Phone().start();
+    }
+
+    private static void coldState() {
         app.exam.ExerciseController.sessionState.setValue(null);
         app.exam.ExerciseController.pendingQuestions.setValue(null);
         app.exam.ExerciseController.selectedIndex.i(0);
@@ -38,7 +43,6 @@ public final class Phone {
         P.t_2 stack = app.exam.HomeScreens.navController.backStack;
         while (stack.size() > 1) stack.remove(stack.size() - 1);
         runtime.Recomposer.dispose();
-        return new Phone().start();
     }
 
     public Phone start(Intent intent) {
@@ -109,16 +113,22 @@ public final class Phone {
                 controller.newIntent(i);
                 break;
             }
+            case "size": {
+                Node n = firstText(Tree.root(), line.substring(4).trim());
+                out = n == null ? "no text: " + line.substring(4).trim()
+                        : n.fontSize == null ? "size: none" : "size: " + sp(n.fontSize);
+                break;
+            }
             case "reply":
                 out = Servers.reply(line.substring(5).trim());
                 break;
             case "restart":
                 controller.pause().stop().destroy();
-                runtime.Recomposer.dispose();
+                coldState();
                 start();
                 break;
             default:
-                out = "commands: screen, tap N|TEXT, type N TEXT, slide N VALUE, back, open KEY=VALUE, reply TEXT, restart, quit";
+                out = "commands: screen, tap N|TEXT, type N TEXT, slide N VALUE, back, open KEY=VALUE, reply TEXT, size TEXT, restart, quit";
         }
         // A person's pace: the clock moves on 1 s per command, so timed things (the message) run.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -140,6 +150,22 @@ public final class Phone {
             if (n.allText().contains(what)) return n;
         }
         return null;
+    }
+
+    /** The first node, in screen order, whose own text contains the text. */
+    private static Node firstText(Node n, String what) {
+        if (n.text != null && n.text.contains(what)) return n;
+        for (Node c : n.children) {
+            Node found = firstText(c, what);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** A packed sp TextUnit as "20sp" (or "16.5sp"). */
+    private static String sp(long unit) {
+        float v = Float.intBitsToFloat((int) unit);
+        return (v == (int) v ? String.valueOf((int) v) : String.valueOf(v)) + "sp";
     }
 
     /** Prints each intent the app starts: action, type, data, extras. */

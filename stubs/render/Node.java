@@ -19,6 +19,8 @@ public final class Node {
     public Boolean checked;
     public Boolean selected;
     public Object value;
+    /** A text's size from its style: a packed TextUnit (unit type in the high bits, float bits low). */
+    public Long fontSize;
 
     public Node(String kind) {
         this.kind = kind;

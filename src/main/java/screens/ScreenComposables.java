@@ -1,6 +1,7 @@
 package screens;
 
 import app.exam.AnswerState;
+import app.exam.DataStore;
 import app.exam.ExamSession;
 import app.exam.Question;
 import app.exam.Sign;
@@ -55,7 +56,7 @@ public final class ScreenComposables {
         F.j0_2 jumpOpen = state(c, s, Boolean.FALSE);
         F.j0_2 left = state(c, s, 0);
         runtime.ComposerHelper.launchedEffect(c, (Function2) (scope, cont) -> {
-            countdown(s, left, android.os.SystemClock.uptimeMillis() + s.deadline - System.currentTimeMillis());
+            countdown(s, left, android.os.SystemClock.elapsedRealtime() + s.deadline - System.currentTimeMillis());
             return Unit.INSTANCE;
         }, s);
         if (s.isFinished()) {
@@ -142,11 +143,11 @@ public final class ScreenComposables {
     }
 
     /**
-     * Sets the seconds left until end (an uptime of the main looper's clock) and, while the timed session
+     * Sets the seconds left until end (on the elapsed-realtime clock, which counts sleep) and, while the timed session
      * is open and unfinished, ticks again at the next whole second; at the end it finishes the exam.
      */
     private static void countdown(ExamSession s, F.j0_2 left, long end) {
-        long ms = end - android.os.SystemClock.uptimeMillis();
+        long ms = end - android.os.SystemClock.elapsedRealtime();
         left.setValue((int) Math.max(0, (ms + 999) / 1000));
         if (s.timed && !s.isFinished() && app.exam.ExerciseController.sessionState.getValue() == s) {
             if (ms <= 0) {
@@ -281,12 +282,12 @@ public final class ScreenComposables {
         }
     }
 
-    /** The question (with its number when given) and its sign picture. */
+    /** The question (with its number when given), at the question text size of Settings, and its sign picture. */
     public static void questionCard(Question question, Integer number, compose.Composer composer, int changed) {
         F.o_2 c = (F.o_2) composer;
         c.S(-1928190474);
         String title = number == null ? question.question : r2.b_2.D(number) + ". " + question.question;
-        QuizRepository.text(c, title, null, 16.5F, ChatTheme.getChatColors(c).text, true);
+        QuizRepository.text(c, title, null, DataStore.textSize.floatValue(), ChatTheme.getChatColors(c).text, true);
         if (question.sign != null) {
             app.exam.ExamScreens.SignImage(question.sign, 120, c, 0);
         }
@@ -336,7 +337,7 @@ public final class ScreenComposables {
         }
     }
 
-    /** One option: its badge and text, clickable while onClick is given. */
+    /** One option: its badge and text (a point under the question text size), clickable while onClick is given. */
     public static void button(String text, int index, AnswerState state, Function0 onClick, compose.Composer composer, int changed) {
         F.o_2 c = (F.o_2) composer;
         c.S(-408355121);
@@ -345,7 +346,7 @@ public final class ScreenComposables {
         QuizRepository.layout(c, q.a0_2.b(new q.f_2(10), R.b_2.p, c, 54),
                 onClick == null ? card : androidx.compose.foundation.a_2.e(card, false, null, onClick, 7));
         actionRow(index, state, c, 0);
-        QuizRepository.text(c, text, layout.AnyScope.INSTANCE.a(R.n_2.a, true), 15.0F,
+        QuizRepository.text(c, text, layout.AnyScope.INSTANCE.a(R.n_2.a, true), DataStore.textSize.floatValue() - 1,
                 state == AnswerState.right ? app.exam.ExamScreens.errorColor(c) : state == AnswerState.wrong ? app.exam.ExamScreens.warningColor(c) : colors.text,
                 state != AnswerState.idle);
         c.q(true);

@@ -86,7 +86,7 @@ public final class DataStore {
         int box = ok ? Math.min(old == null ? 1 : old.box + 1, 5) : 0;
         Map newStats = new LinkedHashMap(stats());
         newStats.put(q.id, new QStat(box, ok ? now + DAYS[box] * 86400000L : now, old == null ? 1 : old.seen + 1,
-                (old == null ? 0 : old.right) + (ok ? 1 : 0), ok, now, !ok || old != null && old.inWrong && box < 3));
+                (old == null ? 0 : old.right) + (ok ? 1 : 0), ok, now, !ok || old != null && old.inWrong && box < 2));
         stats.setValue(newStats);
         Map counts = new LinkedHashMap(dailyCounts());
         String key = dayKey(now);

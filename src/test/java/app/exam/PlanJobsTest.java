@@ -53,6 +53,7 @@ public class PlanJobsTest {
         assertEquals(List.of("d1:priority", "d1-signs"), DataStore.completed());
         assertTrue(p.command("back").contains("روزِ ۷"));
         p.command("restart");
+        p.command("tap برنامهٔ ۷ روزه · روزِ ۱");
         assertEquals(List.of("d1:priority", "d1-signs"), DataStore.completed());
         assertTrue(p.command("tap " + OPEN_DIALOG).contains("برنامه چه شود؟"));
         assertFalse(p.command("back").contains("برنامه چه شود؟"));

@@ -55,7 +55,8 @@ public class SettingsJobsTest {
         String s = p.command("tap تیره");
         assertTrue(s, s.contains("Chip (selected)\n                Text \"تیره\"") && !s.contains("Chip (selected)\n                Text \"خودکار\""));
         assertEquals(2, AppContext.preferences().getInt("theme", -1));
-        s = p.command("restart");
+        p.command("restart");
+        s = HomeJobsTest.tab(p, "تنظیمات");
         assertTrue(s, s.contains("Chip (selected)\n                Text \"تیره\""));
         p.command("tap روشن");
         assertEquals(1, Settings.INSTANCE.themeMode());
@@ -83,7 +84,13 @@ public class SettingsJobsTest {
             assertTrue(s, s.contains("value=" + c[1]));
             assertTrue(HomeJobsTest.saved().contains("\"textSize\":" + (int) c[1]));
         }
-        assertTrue(p.command("restart").contains("اندازهٔ متنِ سؤال‌ها: ۱۴"));
+        p.command("slide steps 20");
+        p.command("restart");
+        p.command("tap تمرین");
+        p.command("tap حق تقدم");
+        Question q = SessionJobsTest.session().randomQuestion();
+        assertTrue(p.command("size " + q.question).startsWith("size: 20sp"));
+        assertTrue(p.command("size " + ((List) q.options).get(1)).startsWith("size: 19sp"));
     }
 
     @Test
