@@ -90,7 +90,8 @@ public class SettingsJobsTest {
         p.command("tap حق تقدم");
         Question q = SessionJobsTest.session().randomQuestion();
         assertTrue(p.command("size " + q.question).startsWith("size: 20sp"));
-        assertTrue(p.command("size " + ((List) q.options).get(1)).startsWith("size: 19sp"));
+        Object option = ((List<?>) q.options).stream().filter(o -> !q.question.contains((String) o)).findFirst().get();
+        assertTrue(p.command("size " + option).startsWith("size: 19sp"));
     }
 
     @Test
