@@ -41,6 +41,12 @@ public class HomeJobsTest {
         return screen.substring(i, screen.indexOf('"', i));
     }
 
+    /** Waits out the last minute of a day, so that a test that reads the clock twice sees one day. */
+    static void awayFromMidnight() throws InterruptedException {
+        while (!DataStore.dayKey(System.currentTimeMillis()).equals(DataStore.dayKey(System.currentTimeMillis() + 60000L)))
+            Thread.sleep(1000);
+    }
+
     static String saved() {
         return AppContext.preferences().getString("ayin.data", "");
     }
@@ -75,7 +81,8 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void todaysGoalAndStreakCountBackFromTodayOrYesterday() {
+    public void todaysGoalAndStreakCountBackFromTodayOrYesterday() throws InterruptedException {
+        awayFromMidnight();
         Phone p = home();
         long now = System.currentTimeMillis(), day = 86400000L;
         Map<String, Integer> a = new HashMap<>();

@@ -35,7 +35,8 @@ public class PlanJobsTest {
     }
 
     @Test
-    public void planOpensStartsTicksStartsTasksAndRestartsOrStops() {
+    public void planOpensStartsTicksStartsTasksAndRestartsOrStops() throws InterruptedException {
+        HomeJobsTest.awayFromMidnight();
         Phone p = home();
         assertTrue(p.command("tap " + CARD).contains(INTRO));
         assertTrue(p.command("back").contains(GOAL));
@@ -85,7 +86,8 @@ public class PlanJobsTest {
     }
 
     @Test
-    public void currentDayOverThePlanAndPlanTaskIdsAreUnique() {
+    public void currentDayOverThePlanAndPlanTaskIdsAreUnique() throws InterruptedException {
+        HomeJobsTest.awayFromMidnight();
         home();
         ZoneId zone = ZoneId.systemDefault();
         DataStore.planStart.setValue(0L);
