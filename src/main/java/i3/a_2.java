@@ -22,7 +22,7 @@ public class a_2 {
                     notice.setValue(new app.support.ExerciseState(latest));
                 }
             });
-            return S2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, "update");
         app.support.ExerciseState update = (app.support.ExerciseState) notice.getValue();
         if (update != null) {
@@ -39,18 +39,18 @@ public class a_2 {
                         }
                     });
                 }
-                return S2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             C.I0_2.a(dismiss, (kotlin.jvm.functions.Function2) (k, ch) -> {
                 ui.SurfaceComposables.Button(download, null, progress.getValue() == null, null, null, null, null, null,
                         new app.exam.ContentLambda(progress, 2), k, 0, 0);
-                return S2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, update.active ? null : (kotlin.jvm.functions.Function2) (k, ch) -> {
                 ui.QuizRepository.textButton(app.support.LanguageCheck.isEnglish() ? "Later" : "\u0628\u0639\u062f\u0627\u064b", dismiss, (compose.Composer) k, 0);
-                return S2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, new app.exam.ResultContentLambda(2, update.version), (kotlin.jvm.functions.Function2) (k, ch) -> {
                 C.t1_2.b(update.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, k, 0, 0, 131070);
-                return S2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16316);
         }
         F.t0_2 scope = composer.s();

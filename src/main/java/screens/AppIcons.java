@@ -28,7 +28,7 @@ public class AppIcons {
         c.i_2 picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), uri -> {
                     picture.setValue(uri);
-                    return S2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 0);
         String id = (String) openId.getValue();
         runtime.ComposerHelper.launchedEffect(c, (kotlin.jvm.functions.Function2) (s, k) -> {
@@ -41,7 +41,7 @@ public class AppIcons {
                     list.setValue(requests == null ? new java.util.ArrayList() : requests);
                 }
             });
-            return S2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, id);
         kotlin.jvm.functions.Function0 back = () -> {
             if (openId.getValue() != null) {
@@ -53,7 +53,7 @@ public class AppIcons {
             } else {
                 onBack.invoke();
             }
-            return S2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         androidx.activity.compose.BackHandler.BackHandler(id != null || (Boolean) form.getValue(), back);
         R.q_2 m = R.n_2.a;
@@ -100,7 +100,7 @@ public class AppIcons {
                             }
                             sending.setValue(Boolean.FALSE);
                         });
-                        return S2.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c, 0, 8);
                     ui.QuizRepository.ActionButton(t("Cancel", "\u0627\u0646\u0635\u0631\u0627\u0641"), null, false, null, back, c, 0, 14);
                     c.q(true);
@@ -110,7 +110,7 @@ public class AppIcons {
                 c.Q(-1573410103);
                 ui.QuizRepository.ActionButton(t("New request", "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647"), null, false, null, () -> {
                     form.setValue(Boolean.TRUE);
-                    return S2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 0, 14);
                 java.util.List<org.json.JSONObject> requests = (java.util.List<org.json.JSONObject>) list.getValue();
                 if (requests == null) {
@@ -123,7 +123,7 @@ public class AppIcons {
                 for (org.json.JSONObject r : requests == null ? java.util.List.<org.json.JSONObject>of() : requests) {
                     R.q_2 open = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(m, 1.0F), false, null, () -> {
                         openId.setValue(t1.x_2.E(r, "id"));
-                        return S2.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, 7);
                     ui.QuizRepository.layout(c, q.a0_2.b(new q.f_2(8), R.b_2.p, c, 0), a.a_2.w(open, 14, 12, c));
                     ui.QuizRepository.text(c, t1.x_2.E(r, "subject"), q.d0_2.a.a(m, true), 15.0F, colors.text, true);
@@ -132,7 +132,7 @@ public class AppIcons {
                 }
                 c.q(false);
             }
-            return S2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 12);
         c.s();
     }
@@ -144,7 +144,7 @@ public class AppIcons {
         F.j0_2 banners = Components.state(c, null);
         runtime.ComposerHelper.launchedEffect(c, (kotlin.jvm.functions.Function2) (s, k) -> {
             app.support.ServerApi.io(() -> banners.setValue(app.support.ServerApi.banners(slot)));
-            return S2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, slot);
         java.util.List<org.json.JSONObject> shown = (java.util.List<org.json.JSONObject>) banners.getValue();
         for (org.json.JSONObject b : shown == null ? java.util.List.<org.json.JSONObject>of() : shown) {

@@ -28,7 +28,7 @@ public final class Components {
         long muted = app.support.ChatTheme.getChatColors(composer).mutedText;
         material.TextFields.OutlinedTextField(value, onChange, m, (kotlin.jvm.functions.Function2) (c, ch) -> {
             ui.QuizRepository.text((F.o_2) c, placeholder, null, 14.0F, muted, false);
-            return S2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, minLines, maxLines, composer, 0);
     }
 

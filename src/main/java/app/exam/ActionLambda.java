@@ -21,7 +21,7 @@ public final class ActionLambda implements f3.a_2 {
 
     @Override
     public final Object a() {
-        S2.p_2 unit = S2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (this.$r8$classId) {
             case 0: {

@@ -69,6 +69,6 @@ public final class CheckIconContent implements f3.e_2 {
             composer.q(false);
             C.S_2.a(icon, str, null, jErrorColor, composer, 0, 4);
         }
-        return S2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ContentLambda implements f3.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         F.W_2 empty = F.k_2.a;
-        S2.p_2 unit = S2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         F.c0_2 state = this.state;
         // Any classId other than 0 or 1 runs the default body, which casts obj to q.c0_2, so a
         // mismatched scope fails with ClassCastException.

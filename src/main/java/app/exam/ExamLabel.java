@@ -2,7 +2,7 @@ package app.exam;
 
 import C.t1_2;
 import F.o_2;
-import S2.p_2;
+import kotlin.Unit;
 import app.support.ChatTheme;
 import f3.e_2;
 
@@ -29,6 +29,6 @@ public final class ExamLabel implements e_2 {
         } else {
             t1_2.b(this.$question, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ChatTheme.createTextStyle$default(10.5f, 4, 0L, ExerciseController.selectedIndex.h() == this.$index), composer, 0, 3072, 57342);
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

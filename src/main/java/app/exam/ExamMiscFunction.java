@@ -1,6 +1,6 @@
 package app.exam;
 
-import S2.p_2;
+import kotlin.Unit;
 import java.util.Arrays;
 
 /**
@@ -15,7 +15,7 @@ public final class ExamMiscFunction implements f3.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.$index;
         switch (i) {
             case 0:

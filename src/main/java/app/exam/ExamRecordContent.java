@@ -3,7 +3,7 @@ package app.exam;
 import F.d_2;
 import F.o_2;
 import R.q_2;
-import S2.p_2;
+import kotlin.Unit;
 import f3.a_2;
 import f3.e_2;
 
@@ -36,6 +36,6 @@ public final class ExamRecordContent implements e_2 {
         ((Integer) obj2).intValue();
         int updateChangedFlags = d_2.R(this.$changed | 1);
         ExamScreens.ShortcutCard(this.label, this.hint, this.shape, this.duration, this.style, this.onAction, composer, updateChangedFlags);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

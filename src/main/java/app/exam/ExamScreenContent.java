@@ -2,7 +2,7 @@ package app.exam;
 
 import F.d_2;
 import F.o_2;
-import S2.p_2;
+import kotlin.Unit;
 import f3.e_2;
 
 /**
@@ -26,60 +26,60 @@ public final class ExamScreenContent implements e_2 {
         switch (i) {
             case 0:
                 ExamScreens.FilterableQuestionList(d_2.R(this.$changed | 1), composer);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ExamScreens.HistoryScreen(d_2.R(this.$changed | 1), composer);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ExamScreens.TrainingScreen(d_2.R(this.$changed | 1), composer);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ExamScreens.ProgressSummary(d_2.R(this.$changed | 1), composer);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ExamScreens.MockExamCard(d_2.R(this.$changed | 1), composer);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ExamScreens.StreakScreen(d_2.R(this.$changed | 1), composer);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 // Indices 6 and 7 call the same function, and so do 11 and 12, and 15 and 16.
                 // Changing one of a pair leaves the other unchanged.
                 ExamScreens.LastExamCard(d_2.R(this.$changed | 1), composer);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ExamScreens.LastExamCard(d_2.R(this.$changed | 1), composer);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ExamScreens.TrainingShortcuts(d_2.R(this.$changed | 1), composer);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ExamScreens.WelcomeScreen(d_2.R(this.$changed | 1), composer);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ExamScreens.LicenseChip(d_2.R(this.$changed | 1), composer);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 11:
                 f2.a_2.b(d_2.R(this.$changed | 1), composer);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 12:
                 f2.a_2.b(d_2.R(this.$changed | 1), composer);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 13:
                 i3.a_2.a(d_2.R(this.$changed | 1), composer);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 14:
                 i3.a_2.c(d_2.R(this.$changed | 1), composer);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 15:
                 C1.f_2.c(d_2.R(this.$changed | 1), composer);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 16:
                 C1.f_2.c(d_2.R(this.$changed | 1), composer);
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 a.a_2.q(d_2.R(this.$changed | 1), composer);
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.exam;
 
 import F.j0_2;
-import S2.p_2;
+import kotlin.Unit;
 import f3.a_2;
 import g3.h_2;
 
@@ -20,7 +20,7 @@ public final class ExamStateAction implements a_2 {
 
     @Override
     public final Object a() {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.$index;
         ExamLicense examLicense = this.$l;
         switch (i) {

@@ -2,7 +2,7 @@ package app.exam;
 
 import C.t1_2;
 import F.o_2;
-import S2.p_2;
+import kotlin.Unit;
 import app.support.ChatTheme;
 import f3.e_2;
 
@@ -36,28 +36,28 @@ public final class ExamTitle implements e_2 {
                 } else {
                     t1_2.b("\u067e\u0627\u06cc\u0627\u0646\u0650 \u0622\u0632\u0645\u0648\u0646\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatTheme.createTextStyle$default(15.0f, 4, 0L, true), composer, 6, 0, 65534);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
                     t1_2.b("\u067e\u0631\u0634 \u0628\u0647 \u0633\u0624\u0627\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatTheme.createTextStyle$default(16.0f, 4, 0L, true), composer, 6, 0, 65534);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
                     t1_2.b("\u0647\u0645\u0647\u0654 \u067e\u06cc\u0634\u0631\u0641\u062a\u060c \u063a\u0644\u0637\u200c\u0647\u0627 \u0648 \u06a9\u0627\u0631\u0646\u0627\u0645\u0647 \u067e\u0627\u06a9 \u0634\u0648\u062f\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatTheme.createTextStyle$default(15.0f, 4, 0L, true), composer, 6, 0, 65534);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
                     t1_2.b("\u0628\u0631\u0646\u0627\u0645\u0647 \u0686\u0647 \u0634\u0648\u062f\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatTheme.createTextStyle$default(15.0f, 4, 0L, true), composer, 6, 0, 65534);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

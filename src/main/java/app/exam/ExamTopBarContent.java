@@ -3,7 +3,7 @@ package app.exam;
 import F.d_2;
 import F.o_2;
 import R.q_2;
-import S2.p_2;
+import kotlin.Unit;
 import Y.u_2;
 import f3.e_2;
 
@@ -32,6 +32,6 @@ public final class ExamTopBarContent implements e_2 {
         ((Integer) obj2).intValue();
         int updateChangedFlags = d_2.R(this.$changed | 1);
         ExamScreens.GradientProgress(this.padding, this.spacing, this.color, this.style, composer, updateChangedFlags);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

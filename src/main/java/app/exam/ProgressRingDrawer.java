@@ -1,6 +1,6 @@
 package app.exam;
 
-import S2.p_2;
+import kotlin.Unit;
 import a0.d_2;
 import a0.g_2;
 import app.support.StrokeStyle;
@@ -45,6 +45,6 @@ public final class ProgressRingDrawer implements f3.c_2 {
             long j2 = Offset;
             drawScope.Y(new Y.S_2(9205357640488583168L, listOf), coerceIn, j2, pack, 1.0f, new g_2(px, 0.0f, 1, 0, 26), null, 3);
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements f3.f_2 {
 
    @Override
    public final Object e(Object receiver, Object composerArg, Object flagsArg) {
-      S2.p_2 unit = S2.p_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object secondValue = this.second;
       // Identity sentinel. Each cached action below is built only when composer.H() returns this
       // exact object, compared with ==. Any other value is cast and reused as the action.

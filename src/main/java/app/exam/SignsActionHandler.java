@@ -17,7 +17,7 @@ public final class SignsActionHandler implements f3.a_2 {
 
     @Override
     public final Object a() {
-        S2.p_2 unit = S2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ExamSession source = this.owner;
         switch (this.kind) {
             case 0:

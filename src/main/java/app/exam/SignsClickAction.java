@@ -27,7 +27,7 @@ public final class SignsClickAction implements f3.a_2 {
 
     @Override
     public final Object a() {
-        S2.p_2 unit = S2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.firstArg;
         Object obj2 = this.secondArg;
         switch (this.kind) {

@@ -44,7 +44,7 @@ public final class SignsPageContent implements f3.f_2 {
     }
 
     /**
-     * obj is the page scope, obj2 the composer and obj3 int flags. Every branch returns S2.p_2.a.
+     * obj is the page scope, obj2 the composer and obj3 int flags. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
@@ -369,6 +369,6 @@ public final class SignsPageContent implements f3.f_2 {
         } else {
             composer.L();
         }
-        return S2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,58 +40,58 @@ public final class SignsSwitchLambda implements f3.e_2 {
                 changed.intValue();
                 int updateChangedFlags = F.d_2.R(changedBits | 1);
                 ScreenComposables.ExamResultsScreen((List) this.firstArg, (f3.a_2) this.secondArg, composer2, updateChangedFlags);
-                return S2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 changed.intValue();
                 int updateChangedFlags2 = F.d_2.R(changedBits | 1);
                 ScreenComposables.questionCard((Question) this.firstArg, (Integer) this.secondArg, composer2, updateChangedFlags2);
-                return S2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 changed.intValue();
                 int updateChangedFlags3 = F.d_2.R(changedBits | 1);
                 ExamScreens.InfoRow((String) this.firstArg, (String) this.secondArg, composer2, updateChangedFlags3);
-                return S2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 changed.intValue();
                 int updateChangedFlags4 = F.d_2.R(changedBits | 1);
                 ExamScreens.QuestionDialog((Sign) this.firstArg, (f3.a_2) this.secondArg, composer2, updateChangedFlags4);
-                return S2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 changed.getClass();
                 int updateChangedFlags5 = F.d_2.R(changedBits | 1);
                 ExamScreens.SectionCard((String) this.firstArg, (N.b_2) this.secondArg, composer2, updateChangedFlags5);
-                return S2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 changed.intValue();
                 int updateChangedFlags6 = F.d_2.R(changedBits | 1);
                 ExamScreens.CategoryCard((Chapter) this.firstArg, (ExamLicense) this.secondArg, composer2, updateChangedFlags6);
-                return S2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 changed.intValue();
                 int updateChangedFlags7 = F.d_2.R(changedBits | 1);
                 ExamScreens.ExamRecordRow((ExamRecord) this.firstArg, (f3.a_2) this.secondArg, composer2, updateChangedFlags7);
-                return S2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 changed.intValue();
                 int updateChangedFlags8 = F.d_2.R(changedBits | 1);
                 ExamScreens.IconCircleButton((e0.e_2) this.firstArg, (f3.a_2) this.secondArg, composer2, updateChangedFlags8);
-                return S2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 changed.intValue();
                 int updateChangedFlags9 = F.d_2.R(changedBits | 1);
                 QuizRepository.textButton((String) this.firstArg, (f3.a_2) this.secondArg, composer2, updateChangedFlags9);
-                return S2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 changed.getClass();
                 int updateChangedFlags10 = F.d_2.R(changedBits | 1);
                 N.b_2 colors = (N.b_2) this.secondArg;
                 ChatTheme.ThemedContent((Brand) this.firstArg, colors, composer2, updateChangedFlags10);
-                return S2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 changed.intValue();
                 int updateChangedFlags11 = F.d_2.R(changedBits | 1);
                 QuizRepository.EmptyMessage((e0.e_2) this.firstArg, (String) this.secondArg, composer2, updateChangedFlags11);
-                return S2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class TaskClickAction implements f3.a_2 {
         }
         F.g0_2 selectedIndex = ExerciseController.selectedIndex;
         ExerciseController.handleAction(this.$task.action);
-        return S2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

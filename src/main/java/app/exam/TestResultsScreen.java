@@ -458,6 +458,6 @@ public final class TestResultsScreen implements f3.f_2 {
         } else {
             composer.L();
         }
-        return S2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ToggleExpandAction implements f3.a_2 {
                 ScreenComposables.setBooleanState(visible, true);
             }
         }
-        return S2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

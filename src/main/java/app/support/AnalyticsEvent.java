@@ -15,7 +15,7 @@ public final class AnalyticsEvent extends suspend.SuspendLambda implements f3.e_
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((AnalyticsEvent) create((Continuation) completion, scope)).invokeSuspend(S2.p_2.a);
+        return ((AnalyticsEvent) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class AnalyticsEvent extends suspend.SuspendLambda implements f3.e_
         } catch (org.json.JSONException e) {
             // not sent
         }
-        return S2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

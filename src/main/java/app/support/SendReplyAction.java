@@ -29,8 +29,8 @@ public final class SendReplyAction implements f3.a_2 {
                 replyState.setValue(ticket);
             }
             sending.setValue(Boolean.FALSE);
-            return S2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 3);
-        return S2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

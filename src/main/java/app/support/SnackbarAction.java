@@ -16,7 +16,7 @@ public final class SnackbarAction extends suspend.SuspendLambda implements f3.e_
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((SnackbarAction) create((Continuation) completion, scope)).invokeSuspend(S2.p_2.a);
+        return ((SnackbarAction) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class SnackbarAction extends suspend.SuspendLambda implements f3.e_
         if (ticket != null) {
             replyState.setValue(ticket);
         }
-        return S2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

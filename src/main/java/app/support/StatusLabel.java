@@ -29,12 +29,12 @@ public final class StatusLabel implements f3.e_2 {
             case 0: {
                 int updatedChanged = F.d_2.R(this.changed | 1);
                 StatusViews.Label(this.str, this.modifier, composer2, updatedChanged);
-                return S2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedChanged = F.d_2.R(this.changed | 1);
                 StatusViews.Label(this.str, this.modifier, composer2, updatedChanged);
-                return S2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -276,6 +276,6 @@ public final class ThreadPage implements f3.f_2 {
                 }
             }
         }
-        return S2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
