@@ -13,7 +13,7 @@ public final class QuizRepository {
     }
 
     /** A choice row: a radio button (selected, onSelect) and its text; tapping the row runs onPick. */
-    public static void quizCard(String text, boolean selected, callbacks.Callback onPick, kotlin.jvm.functions.Function0 onSelect,
+    public static void quizCard(String text, boolean selected, kotlin.jvm.functions.Function0 onPick, kotlin.jvm.functions.Function0 onSelect,
             compose.Composer composer, int changed) {
         F.o_2 c = (F.o_2) composer;
         c.S(-1709328167);
@@ -24,7 +24,7 @@ public final class QuizRepository {
         c.q(true);
         F.t0_2 scope = c.s();
         if (scope != null) {
-            scope.d = new app.exam.QuestionScreenContent(text, selected, onPick, (functions.Function0) onSelect, changed);
+            scope.d = new app.exam.QuestionScreenContent(text, selected, onPick, (kotlin.jvm.functions.Function0) onSelect, changed);
         }
     }
 }

@@ -310,7 +310,7 @@ public final class ScreenComposables {
     }
 
     /** The question being answered: its card, its options (picked through onPick), and once revealed the explanation. */
-    public static void questionScreen(Question question, Integer chosen, boolean reveal, functions.DrawFunction onPick,
+    public static void questionScreen(Question question, Integer chosen, boolean reveal, kotlin.jvm.functions.Function1 onPick,
             compose.Composer composer, int changed) {
         F.o_2 c = (F.o_2) composer;
         c.S(1356040633);
@@ -319,7 +319,7 @@ public final class ScreenComposables {
         for (int i = 0; i < count; i++) {
             int option = i;
             optionSign(question, i, c);
-            button(optionText(question, i), i, optionState(question, chosen, reveal, i), (functions.Function0) () -> onPick.invoke(option), c, 0);
+            button(optionText(question, i), i, optionState(question, chosen, reveal, i), (kotlin.jvm.functions.Function0) () -> onPick.invoke(option), c, 0);
         }
         if (reveal) {
             questionDialog(question, chosen, 0, c, 0);
@@ -352,7 +352,7 @@ public final class ScreenComposables {
         c.q(true);
         F.t0_2 scope = c.s();
         if (scope != null) {
-            scope.d = new app.exam.ButtonContent(text, index, state, (functions.Function0) onClick, changed);
+            scope.d = new app.exam.ButtonContent(text, index, state, (kotlin.jvm.functions.Function0) onClick, changed);
         }
     }
 
@@ -430,7 +430,7 @@ public final class ScreenComposables {
         c.q(true);
         F.t0_2 scope = c.s();
         if (scope != null) {
-            scope.d = new app.exam.ProgressContent(label, index, state, (ui.Animation) modifier, (functions.Function0) onClick, changed);
+            scope.d = new app.exam.ProgressContent(label, index, state, (ui.Animation) modifier, (kotlin.jvm.functions.Function0) onClick, changed);
         }
     }
 

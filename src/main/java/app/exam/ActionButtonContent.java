@@ -2,7 +2,7 @@ package app.exam;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import material.AlertDialog;
 import material.IconViews;
@@ -14,7 +14,7 @@ import screens.AppIcons;
 import app.support.ChatTheme;
 
 // Case 0 draws the license title, the other case a mark on the selected license.
-public final class ActionButtonContent implements ComposableFunction2 {
+public final class ActionButtonContent implements Function2 {
    public final int caseIndex;
    public final ExamLicense license;
 

@@ -2,7 +2,7 @@ package app.exam;
 
 import compose.MutableValueState;
 import coroutines.CoroutineLauncher;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.support.ExerciseState;
 import app.support.SnackbarAction;
 import scopes.CoroutineScope;

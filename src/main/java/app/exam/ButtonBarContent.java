@@ -1,8 +1,8 @@
 package app.exam;
 
 import compose.Composer;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import lambdas.ContentLambda;
 import ui.SurfaceComposables;

@@ -2,8 +2,8 @@ package app.exam;
 
 import compose.Composer;
 import compose.ComposerHelper;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import screens.ScreenComposables;
 

@@ -13,8 +13,8 @@ import screens.ScreenComposables;
 
 import app.support.Brand;
 
-import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Checks;
 
@@ -103,7 +103,7 @@ public abstract class HomeScreens {
             remembered = new SupportSubmitEffect(host, nav, null);
             composer.updateRememberedValue(remembered);
          }
-         ComposableFunction2 effect = (ComposableFunction2) remembered;
+         Function2 effect = (Function2) remembered;
          composer.endReplaceableGroup(false);
          // Re-runs whenever the host's pending route changes.
          ComposerHelper.launchedEffect(composer, effect, route);

@@ -9,8 +9,8 @@ import components.ScreenComposables;
 import decor.Decorations;
 
 
-import functions.ComposableFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorFactory;
 import graphics.Colors;
@@ -75,7 +75,7 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 // Composable bodies shared by several screens; caseIndex picks the body.
-public final class LambdaContent implements ComposableFunction3 {
+public final class LambdaContent implements Function3 {
    /**
     * Selects which body invoke runs: 0, 1 and 2 have their own cases, and every other value falls
     * through to the default case.

@@ -3,8 +3,8 @@ package app.exam;
 import ui.Animation;
 import compose.Composer;
 import compose.ComposerHelper;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import screens.ScreenComposables;
 

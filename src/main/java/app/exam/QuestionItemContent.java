@@ -2,7 +2,7 @@ package app.exam;
 
 import compose.Composer;
 import compose.ComposerHelper;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import screens.ScreenComposables;
 

@@ -1,6 +1,6 @@
 package app.exam;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ResetAction implements f3.a_2 {

@@ -11,8 +11,8 @@ import kotlin.Unit;
 import font.FontFamily;
 import font.FontWeight;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 

@@ -1,7 +1,7 @@
 package app.exam;
 
 import compose.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import text.TextFormatter;
 import app.support.ChatTheme;

@@ -8,8 +8,8 @@ import ui.QuizRepository;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -77,7 +77,7 @@ import vector.VectorDefaults;
  * counts, elapsed time, a review row and action buttons. Timed runs add an unanswered count, a
  * retry note and a retry button.
  */
-public final class ResultPage implements ComposableFunction3 {
+public final class ResultPage implements Function3 {
 
     public final ExamSession state;
     public final Function0 onTap;

@@ -8,9 +8,9 @@ import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
 import core.NamedTab;
 import kotlin.Unit;
-import functions.ComposableFunction3;
-import functions.DrawFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorCompanion;
 import graphics.SolidColorBrush;
 import helpers.TextFormatter;
@@ -65,11 +65,11 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * A single ComposableFunction3 whose behaviour is picked by variant. The constants pass 0 to 14;
+ * A single Function3 whose behaviour is picked by variant. The constants pass 0 to 14;
  * any value outside 0 to 13 runs the default branch, the same as APPEARANCE_SECTION. Every branch
  * returns Unit.
  */
-public final class ScreenContent implements ComposableFunction3 {
+public final class ScreenContent implements Function3 {
     public static final ScreenContent NAVIGATION_ITEMS = new ScreenContent(0);
     public static final ScreenContent FINISH_BUTTON_LABEL = new ScreenContent(1);
     public static final ScreenContent CONTINUE_BUTTON_LABEL = new ScreenContent(2);
@@ -673,7 +673,7 @@ public final class ScreenContent implements ComposableFunction3 {
                             rememberedValue2 = new ExamMiscFunction(0);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        DrawFunction onValueChange = (DrawFunction) rememberedValue2;
+                        Function1 onValueChange = (Function1) rememberedValue2;
                         composer.endReplaceableGroup(false);
                         // The slider reads DataStore.textSize and is bounded to 14 through 22.
                         // New values come back through the remembered onValueChange.

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.ResultKt;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Checks;
 
@@ -23,7 +23,7 @@ import suspend.SuspendLambda;
 import theme.AppHost;
 
 // Opens the support screen when the host has been asked to show it.
-public final class SupportSubmitEffect extends SuspendLambda implements ComposableFunction2 {
+public final class SupportSubmitEffect extends SuspendLambda implements Function2 {
    public final AppHost host;
    public final Controller nav;
 

@@ -1,7 +1,7 @@
 package app.exam;
 
 import compose.MutableValueState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import screens.ScreenComposables;
 
