@@ -82,7 +82,7 @@ public final class ActionLambda implements f3.a_2 {
             }
             case 2: {
                 Context context = (Context) target;
-                g3.h_2.e(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when the Context is
                 // not an Activity.
                 context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND")

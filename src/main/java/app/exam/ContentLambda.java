@@ -32,7 +32,7 @@ public final class ContentLambda implements f3.f_2 {
                 q.v_2 scope = (q.v_2) obj;
                 F.o_2 composer = (F.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g3.h_2.e(scope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // Mask 17 tests bits 0 and 4. A result of 16 means bit 4 is set and bit 0 is
                 // clear, and only then, if composer.y() also holds, is the body skipped through
                 // composer.L().
@@ -64,7 +64,7 @@ public final class ContentLambda implements f3.f_2 {
                 q.v_2 scope = (q.v_2) obj;
                 F.o_2 composer = (F.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g3.h_2.e(scope, "$this$Section");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Section");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
@@ -87,7 +87,7 @@ public final class ContentLambda implements f3.f_2 {
                     F.d_2.O(composer, p0.j_2.f, measurePolicy);
                     F.d_2.O(composer, p0.j_2.e, locals);
                     p0.h_2 setKeyHash = p0.j_2.g;
-                    if (composer.M || !g3.h_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     F.d_2.O(composer, p0.j_2.d, materialized);
@@ -185,7 +185,7 @@ public final class ContentLambda implements f3.f_2 {
                 q.c0_2 scope = (q.c0_2) obj;
                 F.o_2 composer = (F.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g3.h_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The label needs state to hold a Float or null. Any other value throws
                 // ClassCastException at the cast.
                 if ((changed & 17) == 16 && composer.y()) {

@@ -1,6 +1,6 @@
 package app.exam;
 
-import g3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One question's outcome inside a record: its id and the chosen index, which is null when
@@ -23,7 +23,7 @@ public final class ExamItem {
             return false;
         }
         ExamItem examItem = (ExamItem) obj;
-        return h_2.a(this.id, examItem.id) && h_2.a(this.chosen, examItem.chosen);
+        return Intrinsics.areEqual(this.id, examItem.id) && Intrinsics.areEqual(this.chosen, examItem.chosen);
     }
 
     public final int hashCode() {

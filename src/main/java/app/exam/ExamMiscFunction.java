@@ -29,7 +29,7 @@ public final class ExamMiscFunction implements f3.c_2 {
                 return unit;
             case 1:
                 Y.L_2 graphicsLayerScope = (Y.L_2) obj;
-                g3.h_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.f(180.0f);
                 return unit;
             case 2:

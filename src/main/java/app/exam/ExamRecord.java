@@ -1,6 +1,6 @@
 package app.exam;
 
-import g3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import k.O_2;
 import l.j_2;
@@ -25,8 +25,8 @@ public final class ExamRecord {
      * correct, wrong, unanswered, seconds, passed, items.
      */
     public ExamRecord(String str, long j, ExamLicense examLicense, int i, int i2, int i3, int i4, boolean z, ArrayList arrayList) {
-        h_2.e(str, "id");
-        h_2.e(examLicense, "license");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(examLicense, "license");
         this.id = str;
         this.date = j;
         this.license = examLicense;
@@ -46,7 +46,7 @@ public final class ExamRecord {
             return false;
         }
         ExamRecord examRecord = (ExamRecord) obj;
-        if (!h_2.a(this.id, examRecord.id)) {
+        if (!Intrinsics.areEqual(this.id, examRecord.id)) {
             return false;
         }
         if (this.date != examRecord.date) {

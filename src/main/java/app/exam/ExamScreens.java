@@ -82,7 +82,7 @@ public abstract class ExamScreens {
                 Sign sign = (Sign) element;
                 // A sign passes the group test when the selected group is "all" or equals the
                 // sign's group exactly. The comparison is case-sensitive String.equals.
-                if (!g3.h_2.a((String) selectedGroup.getValue(), "all") && !sign.group.equals((String) selectedGroup.getValue())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((String) selectedGroup.getValue(), "all") && !sign.group.equals((String) selectedGroup.getValue())) {
                     continue;
                 }
                 // A blank query matches everything; otherwise the name or the description must contain it.
@@ -159,7 +159,7 @@ public abstract class ExamScreens {
             F.d_2.O(composer, p0.j_2.f, boxPolicy);
             F.d_2.O(composer, p0.j_2.e, locals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !g3.h_2.a(composer.H(), hash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 E0.r_2.q(hash, composer, hash, setHash);
             }
             F.d_2.O(composer, p0.j_2.d, materialized);
@@ -227,7 +227,7 @@ public abstract class ExamScreens {
             F.d_2.O(composer, p0.j_2.f, rowPolicy);
             F.d_2.O(composer, p0.j_2.e, locals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !g3.h_2.a(composer.H(), hash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 E0.r_2.q(hash, composer, hash, setHash);
             }
             F.d_2.O(composer, p0.j_2.d, materialized);
@@ -312,7 +312,7 @@ public abstract class ExamScreens {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.O(composer, setLocals, locals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !g3.h_2.a(composer.H(), hash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 E0.r_2.q(hash, composer, hash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -330,7 +330,7 @@ public abstract class ExamScreens {
             }
             F.d_2.O(composer, setPolicy, boxPolicy);
             F.d_2.O(composer, setLocals, ringLocals);
-            if (composer.M || !g3.h_2.a(composer.H(), ringHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), ringHash)) {
                 E0.r_2.q(ringHash, composer, ringHash, setHash);
             }
             F.d_2.O(composer, setModifier, ringMaterialized);
@@ -389,7 +389,7 @@ public abstract class ExamScreens {
             }
             F.d_2.O(composer, setPolicy, columnPolicy);
             F.d_2.O(composer, setLocals, columnLocals);
-            if (composer.M || !g3.h_2.a(composer.H(), columnHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 E0.r_2.q(columnHash, composer, columnHash, setHash);
             }
             F.d_2.O(composer, setModifier, columnMaterialized);
@@ -421,7 +421,7 @@ public abstract class ExamScreens {
      * listed here use the default pair.
      */
     public static final long categoryColor(String id, F.o_2 composer) {
-        g3.h_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         composer.Q(-750446406);
         // This flag selects the second value of each pair inside pickColor.
         boolean dark = ChatTheme.getChatColors(composer).a;
@@ -471,7 +471,7 @@ public abstract class ExamScreens {
      * get r2.b_2.z(), the same icon LicenseChip uses for every non-car license.
      */
     public static final e0.e_2 categoryIcon(String id) {
-        g3.h_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         e0.e_2 icon;
         switch (id) {
             case "priority":
@@ -802,7 +802,7 @@ public abstract class ExamScreens {
             F.d_2.O(composer, p0.j_2.f, boxPolicy);
             F.d_2.O(composer, p0.j_2.e, locals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !g3.h_2.a(composer.H(), hash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 E0.r_2.q(hash, composer, hash, setHash);
             }
             F.d_2.O(composer, p0.j_2.d, materialized);
@@ -840,7 +840,7 @@ public abstract class ExamScreens {
             composer.L();
         } else {
             String categoryId = category.id;
-            g3.h_2.e(license, "l");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(license, "l");
             // Progress covers only the entries of this category for the given license.
             ChapterProgress progress = DataStore.progressOf(ExamConfig.chapterQuestions(categoryId, license));
             String colorId = category.id;
@@ -879,7 +879,7 @@ public abstract class ExamScreens {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.O(composer, setLocals, locals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !g3.h_2.a(composer.H(), hash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 E0.r_2.q(hash, composer, hash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -899,7 +899,7 @@ public abstract class ExamScreens {
             }
             F.d_2.O(composer, setPolicy, boxPolicy);
             F.d_2.O(composer, setLocals, iconLocals);
-            if (composer.M || !g3.h_2.a(composer.H(), iconHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), iconHash)) {
                 E0.r_2.q(iconHash, composer, iconHash, setHash);
             }
             F.d_2.O(composer, setModifier, iconMaterialized);
@@ -918,7 +918,7 @@ public abstract class ExamScreens {
             }
             F.d_2.O(composer, setPolicy, columnPolicy);
             F.d_2.O(composer, setLocals, columnLocals);
-            if (composer.M || !g3.h_2.a(composer.H(), columnHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 E0.r_2.q(columnHash, composer, columnHash, setHash);
             }
             F.d_2.O(composer, setModifier, columnMaterialized);
@@ -934,7 +934,7 @@ public abstract class ExamScreens {
             }
             F.d_2.O(composer, setPolicy, titleRowPolicy);
             F.d_2.O(composer, setLocals, titleLocals);
-            if (composer.M || !g3.h_2.a(composer.H(), titleHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), titleHash)) {
                 E0.r_2.q(titleHash, composer, titleHash, setHash);
             }
             F.d_2.O(composer, setModifier, titleMaterialized);
@@ -1004,7 +1004,7 @@ public abstract class ExamScreens {
             F.d_2.O(composer, p0.j_2.f, columnPolicy);
             F.d_2.O(composer, p0.j_2.e, locals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !g3.h_2.a(composer.H(), hash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 E0.r_2.q(hash, composer, hash, setHash);
             }
             F.d_2.O(composer, p0.j_2.d, materialized);
@@ -1096,7 +1096,7 @@ public abstract class ExamScreens {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.O(composer, setLocals, locals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !g3.h_2.a(composer.H(), hash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 E0.r_2.q(hash, composer, hash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -1120,7 +1120,7 @@ public abstract class ExamScreens {
             }
             F.d_2.O(composer, setPolicy, boxPolicy);
             F.d_2.O(composer, setLocals, iconLocals);
-            if (composer.M || !g3.h_2.a(composer.H(), iconHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), iconHash)) {
                 E0.r_2.q(iconHash, composer, iconHash, setHash);
             }
             F.d_2.O(composer, setModifier, iconMaterialized);
@@ -1141,7 +1141,7 @@ public abstract class ExamScreens {
             }
             F.d_2.O(composer, setPolicy, columnPolicy);
             F.d_2.O(composer, setLocals, columnLocals);
-            if (composer.M || !g3.h_2.a(composer.H(), columnHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 E0.r_2.q(columnHash, composer, columnHash, setHash);
             }
             F.d_2.O(composer, setModifier, columnMaterialized);
@@ -1167,7 +1167,7 @@ public abstract class ExamScreens {
             }
             F.d_2.O(composer, setPolicy, startPolicy);
             F.d_2.O(composer, setLocals, startLocals);
-            if (composer.M || !g3.h_2.a(composer.H(), startHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), startHash)) {
                 E0.r_2.q(startHash, composer, startHash, setHash);
             }
             F.d_2.O(composer, setModifier, startMaterialized);
@@ -1221,7 +1221,7 @@ public abstract class ExamScreens {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.O(composer, setLocals, locals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !g3.h_2.a(composer.H(), hash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 E0.r_2.q(hash, composer, hash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -1251,7 +1251,7 @@ public abstract class ExamScreens {
             }
             F.d_2.O(composer, setPolicy, boxPolicy);
             F.d_2.O(composer, setLocals, badgeLocals);
-            if (composer.M || !g3.h_2.a(composer.H(), badgeHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), badgeHash)) {
                 E0.r_2.q(badgeHash, composer, badgeHash, setHash);
             }
             F.d_2.O(composer, setModifier, badgeMaterialized);
@@ -1271,7 +1271,7 @@ public abstract class ExamScreens {
             }
             F.d_2.O(composer, setPolicy, columnPolicy);
             F.d_2.O(composer, setLocals, columnLocals);
-            if (composer.M || !g3.h_2.a(composer.H(), columnHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 E0.r_2.q(columnHash, composer, columnHash, setHash);
             }
             F.d_2.O(composer, setModifier, columnMaterialized);
@@ -1302,7 +1302,7 @@ public abstract class ExamScreens {
      * Exam tab screen; the content lambda captures nav.
      */
     public static final void ExamScreen(app.viewmodel.Controller nav, F.o_2 composer, int changed) {
-        g3.h_2.e(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.S(-974803824);
         // Bit 8 of changed selects whether composer.f or composer.h compares nav.
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(nav) : composer.h(nav)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
@@ -1345,7 +1345,7 @@ public abstract class ExamScreens {
             F.d_2.O(composer, p0.j_2.f, rowPolicy);
             F.d_2.O(composer, p0.j_2.e, locals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !g3.h_2.a(composer.H(), hash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 E0.r_2.q(hash, composer, hash, setHash);
             }
             F.d_2.O(composer, p0.j_2.d, materialized);
@@ -1409,7 +1409,7 @@ public abstract class ExamScreens {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.O(composer, setLocals, locals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !g3.h_2.a(composer.H(), hash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 E0.r_2.q(hash, composer, hash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -1440,7 +1440,7 @@ public abstract class ExamScreens {
             }
             F.d_2.O(composer, setPolicy, columnPolicy);
             F.d_2.O(composer, setLocals, columnLocals);
-            if (composer.M || !g3.h_2.a(composer.H(), columnHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 E0.r_2.q(columnHash, composer, columnHash, setHash);
             }
             F.d_2.O(composer, setModifier, columnMaterialized);
@@ -1500,7 +1500,7 @@ public abstract class ExamScreens {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.O(composer, setLocals, locals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !g3.h_2.a(composer.H(), hash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 E0.r_2.q(hash, composer, hash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -1529,7 +1529,7 @@ public abstract class ExamScreens {
             }
             F.d_2.O(composer, setPolicy, rowPolicy);
             F.d_2.O(composer, setLocals, chipLocals);
-            if (composer.M || !g3.h_2.a(composer.H(), chipHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), chipHash)) {
                 E0.r_2.q(chipHash, composer, chipHash, setHash);
             }
             F.d_2.O(composer, setModifier, chipMaterialized);
@@ -1619,7 +1619,7 @@ public abstract class ExamScreens {
             F.d_2.O(composer, p0.j_2.f, columnPolicy);
             F.d_2.O(composer, p0.j_2.e, locals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !g3.h_2.a(composer.H(), hash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 E0.r_2.q(hash, composer, hash, setHash);
             }
             F.d_2.O(composer, p0.j_2.d, materialized);
@@ -1667,7 +1667,7 @@ public abstract class ExamScreens {
             F.d_2.O(composer, p0.j_2.f, columnPolicy);
             F.d_2.O(composer, p0.j_2.e, locals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !g3.h_2.a(composer.H(), hash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 E0.r_2.q(hash, composer, hash, setHash);
             }
             F.d_2.O(composer, p0.j_2.d, materialized);
@@ -1722,7 +1722,7 @@ public abstract class ExamScreens {
                 p0.h_2 setLocals = p0.j_2.e;
                 F.d_2.O(composer, setLocals, rowLocals);
                 p0.h_2 rowSetHash = p0.j_2.g;
-                if (composer.M || !g3.h_2.a(composer.H(), rowHash)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                     E0.r_2.q(rowHash, composer, rowHash, rowSetHash);
                 }
                 p0.h_2 setModifier = p0.j_2.d;
@@ -1748,7 +1748,7 @@ public abstract class ExamScreens {
                 }
                 F.d_2.O(composer, setPolicy, boxPolicy);
                 F.d_2.O(composer, setLocals, iconLocals);
-                if (composer.M || !g3.h_2.a(composer.H(), iconHash)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), iconHash)) {
                     E0.r_2.q(iconHash, composer, iconHash, rowSetHash);
                 }
                 F.d_2.O(composer, setModifier, iconMaterialized);
@@ -1769,7 +1769,7 @@ public abstract class ExamScreens {
                 }
                 F.d_2.O(composer, setPolicy, textColumnPolicy);
                 F.d_2.O(composer, setLocals, textLocals);
-                if (composer.M || !g3.h_2.a(composer.H(), textHash)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), textHash)) {
                     E0.r_2.q(textHash, composer, textHash, rowSetHash);
                 }
                 F.d_2.O(composer, setModifier, textMaterialized);
@@ -1846,7 +1846,7 @@ public abstract class ExamScreens {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.O(composer, setLocals, locals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !g3.h_2.a(composer.H(), hash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 E0.r_2.q(hash, composer, hash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -1866,7 +1866,7 @@ public abstract class ExamScreens {
             }
             F.d_2.O(composer, setPolicy, columnPolicy);
             F.d_2.O(composer, setLocals, columnLocals);
-            if (composer.M || !g3.h_2.a(composer.H(), columnHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 E0.r_2.q(columnHash, composer, columnHash, setHash);
             }
             F.d_2.O(composer, setModifier, columnMaterialized);
@@ -1928,7 +1928,7 @@ public abstract class ExamScreens {
      * only while it is true.
      */
     public static final void ScheduleScreen(app.viewmodel.Controller nav, F.o_2 composer, int changed) {
-        g3.h_2.e(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.S(570255194);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2032,7 +2032,7 @@ public abstract class ExamScreens {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.O(composer, setLocals, locals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !g3.h_2.a(composer.H(), hash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 E0.r_2.q(hash, composer, hash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -2051,7 +2051,7 @@ public abstract class ExamScreens {
             }
             F.d_2.O(composer, setPolicy, firstRowPolicy);
             F.d_2.O(composer, setLocals, firstRowLocals);
-            if (composer.M || !g3.h_2.a(composer.H(), firstRowHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), firstRowHash)) {
                 E0.r_2.q(firstRowHash, composer, firstRowHash, setHash);
             }
             F.d_2.O(composer, setModifier, firstRowMaterialized);
@@ -2174,7 +2174,7 @@ public abstract class ExamScreens {
             }
             F.d_2.O(composer, setPolicy, secondRowPolicy);
             F.d_2.O(composer, setLocals, secondRowLocals);
-            if (composer.M || !g3.h_2.a(composer.H(), secondRowHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), secondRowHash)) {
                 E0.r_2.q(secondRowHash, composer, secondRowHash, setHash);
             }
             F.d_2.O(composer, setModifier, secondRowMaterialized);
@@ -2268,7 +2268,7 @@ public abstract class ExamScreens {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.O(composer, setLocals, locals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !g3.h_2.a(composer.H(), hash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 E0.r_2.q(hash, composer, hash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -2288,7 +2288,7 @@ public abstract class ExamScreens {
             }
             F.d_2.O(composer, setPolicy, boxPolicy);
             F.d_2.O(composer, setLocals, iconLocals);
-            if (composer.M || !g3.h_2.a(composer.H(), iconHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), iconHash)) {
                 E0.r_2.q(iconHash, composer, iconHash, setHash);
             }
             F.d_2.O(composer, setModifier, iconMaterialized);
@@ -2343,7 +2343,7 @@ public abstract class ExamScreens {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.O(composer, setLocals, locals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !g3.h_2.a(composer.H(), hash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 E0.r_2.q(hash, composer, hash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -2362,7 +2362,7 @@ public abstract class ExamScreens {
             }
             F.d_2.O(composer, setPolicy, boxPolicy);
             F.d_2.O(composer, setLocals, ringLocals);
-            if (composer.M || !g3.h_2.a(composer.H(), ringHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), ringHash)) {
                 E0.r_2.q(ringHash, composer, ringHash, setHash);
             }
             F.d_2.O(composer, setModifier, ringMaterialized);
@@ -2392,7 +2392,7 @@ public abstract class ExamScreens {
             }
             F.d_2.O(composer, setPolicy, percentPolicy);
             F.d_2.O(composer, setLocals, percentLocals);
-            if (composer.M || !g3.h_2.a(composer.H(), percentHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), percentHash)) {
                 E0.r_2.q(percentHash, composer, percentHash, setHash);
             }
             F.d_2.O(composer, setModifier, percentMaterialized);
@@ -2417,7 +2417,7 @@ public abstract class ExamScreens {
             }
             F.d_2.O(composer, setPolicy, textPolicy);
             F.d_2.O(composer, setLocals, textLocals);
-            if (composer.M || !g3.h_2.a(composer.H(), textHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), textHash)) {
                 E0.r_2.q(textHash, composer, textHash, setHash);
             }
             F.d_2.O(composer, setModifier, textMaterialized);
@@ -2441,7 +2441,7 @@ public abstract class ExamScreens {
             }
             F.d_2.O(composer, setPolicy, pillPolicy);
             F.d_2.O(composer, setLocals, pillLocals);
-            if (composer.M || !g3.h_2.a(composer.H(), pillHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), pillHash)) {
                 E0.r_2.q(pillHash, composer, pillHash, setHash);
             }
             F.d_2.O(composer, setModifier, pillMaterialized);
@@ -2498,7 +2498,7 @@ public abstract class ExamScreens {
      * Ring drawn over the modifier's area. color may be null and is passed to the drawer as it is.
      */
     public static final void GradientProgress(float progress, float strokeWidth, Y.u_2 color, R.q_2 modifier, F.o_2 composer, int changed) {
-        g3.h_2.e(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.S(1906672774);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2575,7 +2575,7 @@ public abstract class ExamScreens {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.O(composer, setLocals, locals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !g3.h_2.a(composer.H(), hash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 E0.r_2.q(hash, composer, hash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -2600,7 +2600,7 @@ public abstract class ExamScreens {
             }
             F.d_2.O(composer, setPolicy, cardPolicy);
             F.d_2.O(composer, setLocals, cardLocals);
-            if (composer.M || !g3.h_2.a(composer.H(), cardHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), cardHash)) {
                 E0.r_2.q(cardHash, composer, cardHash, setHash);
             }
             F.d_2.O(composer, setModifier, cardMaterialized);
@@ -2620,7 +2620,7 @@ public abstract class ExamScreens {
      * the content lambda.
      */
     public static final void ProgressScreen(app.viewmodel.Controller nav, F.o_2 composer, int changed) {
-        g3.h_2.e(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.S(437948884);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(nav) : composer.h(nav)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.L();
@@ -2688,7 +2688,7 @@ public abstract class ExamScreens {
      * kept per id in ExamConfig.imageCache, which is shared by every caller.
      */
     public static final void SignImage(String id, int size, F.o_2 composer, int changed) {
-        g3.h_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         composer.S(-200007896);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2817,7 +2817,7 @@ public abstract class ExamScreens {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.O(composer, setLocals, locals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !g3.h_2.a(composer.H(), hash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 E0.r_2.q(hash, composer, hash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -2840,7 +2840,7 @@ public abstract class ExamScreens {
             }
             F.d_2.O(composer, setPolicy, columnPolicy);
             F.d_2.O(composer, setLocals, columnLocals);
-            if (composer.M || !g3.h_2.a(composer.H(), columnHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 E0.r_2.q(columnHash, composer, columnHash, setHash);
             }
             F.d_2.O(composer, setModifier, columnMaterialized);

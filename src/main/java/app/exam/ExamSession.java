@@ -23,7 +23,7 @@ public final class ExamSession {
     public final long deadline;
 
     public ExamSession(String str, boolean z, ExamLicense examLicense, List list) {
-        g3.h_2.e(examLicense, "license");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(examLicense, "license");
         this.id = str;
         this.timed = z;
         this.license = examLicense;

@@ -3,7 +3,7 @@ package app.exam;
 import F.j0_2;
 import kotlin.Unit;
 import f3.a_2;
-import g3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets DataStore.license and saves. Indices 0 and 1 behave the same. Any other index
@@ -27,19 +27,19 @@ public final class ExamStateAction implements a_2 {
             case 0:
                 j0_2 prefsState = DataStore.stats;
                 // The license must not be null, because it is checked before it is stored.
-                h_2.e(examLicense, "l");
+                Intrinsics.checkNotNullParameter(examLicense, "l");
                 DataStore.license.setValue(examLicense);
                 DataStore.save();
                 return unit;
             case 1:
                 j0_2 prefsState2 = DataStore.stats;
-                h_2.e(examLicense, "l");
+                Intrinsics.checkNotNullParameter(examLicense, "l");
                 DataStore.license.setValue(examLicense);
                 DataStore.save();
                 return unit;
             default:
                 j0_2 prefsState3 = DataStore.stats;
-                h_2.e(examLicense, "l");
+                Intrinsics.checkNotNullParameter(examLicense, "l");
                 DataStore.license.setValue(examLicense);
                 DataStore.onboarded.setValue(Boolean.TRUE);
                 DataStore.save();

@@ -16,7 +16,7 @@ import app.support.Brand;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -82,7 +82,7 @@ public abstract class HomeScreens {
     * group first.
     */
    public static final void AppContent(AppHost host, Composer composer, int changed) {
-      Checks.checkNotNullParameter(host, "host");
+      Intrinsics.checkNotNullParameter(host, "host");
       composer.startRestartGroup(-480174536);
       // When the caller gives no state for host (changed & 6 == 0), host counts as changed (4) or
       // unchanged (2). With changed = 0 and an unchanged host the result is 2, so the body may be
@@ -160,7 +160,7 @@ public abstract class HomeScreens {
          EventQueue backStack = (EventQueue) nav.backStack;
          // The intro is shown when the splash flag is false, unless support is on top of the back
          // stack. An empty back stack gives null here, which is not support.
-         if (!showSplash && !Checks.areEqual(ListUtils.lastOrNull(backStack), support)) {
+         if (!showSplash && !Intrinsics.areEqual(ListUtils.lastOrNull(backStack), support)) {
             ExamScreens.WelcomeScreen(0, (F.o_2) composer);
             composer.endReplaceableGroup(false);
             RecomposeScope scope = composer.endRestartGroup();
@@ -173,18 +173,18 @@ public abstract class HomeScreens {
          // An empty back stack gives a null top, which matches no branch and ends in
          // NoWhenBranchMatchedException.
          ExamStatusOption top = (ExamStatusOption) ListUtils.lastOrNull(backStack);
-         if (Checks.areEqual(top, ExamStatusOption.optionFirst)) {
+         if (Intrinsics.areEqual(top, ExamStatusOption.optionFirst)) {
             composer.startReplaceableGroup(-1206779579);
             MainScreen(nav, composer, 0);
             composer.endReplaceableGroup(false);
-         } else if (Checks.areEqual(top, ExamStatusOption.optionSecond)) {
+         } else if (Intrinsics.areEqual(top, ExamStatusOption.optionSecond)) {
             composer.startReplaceableGroup(-1206778549);
             ExamScreens.ScheduleScreen(nav, (F.o_2) composer, 0);
             composer.endReplaceableGroup(false);
          } else {
             // The group is opened and closed before the throw so the composer is not left with an
             // open group.
-            if (!Checks.areEqual(top, support)) {
+            if (!Intrinsics.areEqual(top, support)) {
                composer.startReplaceableGroup(-1206780691);
                composer.endReplaceableGroup(false);
                throw new NoWhenBranchMatchedException();
@@ -211,7 +211,7 @@ public abstract class HomeScreens {
    }
 
    public static final void MainScreen(Controller nav, Composer composer, int changed) {
-      Checks.checkNotNullParameter(nav, "nav");
+      Intrinsics.checkNotNullParameter(nav, "nav");
       composer.startRestartGroup(1489724892);
       int dirty;
       // If the caller gave no state for nav, bit 8 decides how it is compared: by instance when
@@ -242,7 +242,7 @@ public abstract class HomeScreens {
          NodeSetter setLocalMap = NodeOps.setLocalMap;
          ComposerHelper.applySetter(composer, setLocalMap, columnLocals);
          NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             Helpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          NodeSetter setModifier = NodeOps.setModifier;
@@ -260,7 +260,7 @@ public abstract class HomeScreens {
          }
          ComposerHelper.applySetter(composer, setMeasurePolicy, boxPolicy);
          ComposerHelper.applySetter(composer, setLocalMap, boxLocals);
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             Helpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
          ComposerHelper.applySetter(composer, setModifier, materializedBox);

@@ -16,7 +16,7 @@ import graphics.ColorFactory;
 import graphics.Colors;
 import graphics.SolidColor;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -105,7 +105,7 @@ public final class LambdaContent implements Function3 {
             ColumnScope scope = (ColumnScope) p1;
             F.o_2 composer = (F.o_2) p2;
             int flags = ((Number) flags2).intValue();
-            Checks.checkNotNullParameter(scope, "$this$Page");
+            Intrinsics.checkNotNullParameter(scope, "$this$Page");
             // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and the composer
             // allows skipping. For example, flags 0x10 gives 16 and may skip, while flags 0x11
             // gives 17 and always composes.
@@ -127,7 +127,7 @@ public final class LambdaContent implements Function3 {
             ColumnScope scope = (ColumnScope) p1;
             F.o_2 composer = (F.o_2) p2;
             int flags = ((Number) flags2).intValue();
-            Checks.checkNotNullParameter(scope, "$this$Page");
+            Intrinsics.checkNotNullParameter(scope, "$this$Page");
             if ((flags & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -154,7 +154,7 @@ public final class LambdaContent implements Function3 {
                NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
                // The key hash is written only on insertion or when the remembered value differs,
                // so an unchanged node is not set again.
-               if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
                ComposerHelper.applySetter(composer, NodeOps.setModifier, rowModifier);
@@ -330,7 +330,7 @@ public final class LambdaContent implements Function3 {
             Composer composer = (Composer) p2;
             int flags = ((Number) flags2).intValue();
             // The receiver must be non-null even though it is not used afterwards.
-            Checks.checkNotNullParameter(row, "$this$FlowRow");
+            Intrinsics.checkNotNullParameter(row, "$this$FlowRow");
             if ((flags & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -345,7 +345,7 @@ public final class LambdaContent implements Function3 {
             AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
             Composer composer = (Composer) p2;
             ((Number) flags2).intValue();
-            Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+            Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Full width first, then insets, then the padding below.
             Modifier insetModifier = InsetModifiers.applyInsets(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
@@ -370,7 +370,7 @@ public final class LambdaContent implements Function3 {
             ComposerHelper.applySetter(composer, NodeOps.setMeasurePolicy, boxPolicy);
             ComposerHelper.applySetter(composer, NodeOps.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelper.applySetter(composer, NodeOps.setModifier, boxModifier);

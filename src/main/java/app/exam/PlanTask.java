@@ -6,7 +6,7 @@ public final class PlanTask {
     public final String title;
 
     public PlanTask(String id, String title, NavEvent action) {
-        g3.h_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.title = title;
         this.action = action;
@@ -20,7 +20,7 @@ public final class PlanTask {
             return false;
         }
         PlanTask planTask = (PlanTask) obj;
-        return g3.h_2.a(this.id, planTask.id) && g3.h_2.a(this.title, planTask.title) && g3.h_2.a(this.action, planTask.action);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, planTask.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, planTask.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.action, planTask.action);
     }
 
     /**

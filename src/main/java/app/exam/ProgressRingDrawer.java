@@ -22,7 +22,7 @@ public final class ProgressRingDrawer implements f3.c_2 {
     @Override
     public final Object g(Object obj) {
         d_2 drawScope = (d_2) obj;
-        g3.h_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float px = drawScope.L(this.strokeWidth);
         // px is taken off both values from drawScope.g() and the origin is moved by px/2. For
         // example, 100 with px 8 gives 92 at offset 4.

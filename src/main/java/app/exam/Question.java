@@ -44,7 +44,7 @@ public final class Question {
             return false;
         }
         Question question = (Question) obj;
-        return this.id.equals(question.id) && this.question.equals(question.question) && this.options.equals(question.options) && this.answerIndex == question.answerIndex && this.choice.equals(question.choice) && g3.h_2.a(this.sign, question.sign) && g3.h_2.a(this.optionSet, question.optionSet) && g3.h_2.a(this.example, question.example) && this.memo == question.memo && this.count == question.count;
+        return this.id.equals(question.id) && this.question.equals(question.question) && this.options.equals(question.options) && this.answerIndex == question.answerIndex && this.choice.equals(question.choice) && kotlin.jvm.internal.Intrinsics.areEqual(this.sign, question.sign) && kotlin.jvm.internal.Intrinsics.areEqual(this.optionSet, question.optionSet) && kotlin.jvm.internal.Intrinsics.areEqual(this.example, question.example) && this.memo == question.memo && this.count == question.count;
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.exam;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.Defaults;
 
@@ -120,7 +120,7 @@ public final class ResultContentLambda implements Function2 {
                     Setter setKeyHash = NodeSetters.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the stored slot no longer
                     // matches. This avoids a redundant set on every recomposition.
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
                         Helpers.applyKeyHash(hash, composer, hash, setKeyHash);
                     }
                     ComposerHelper.set(composer, NodeSetters.SetModifier, materialized);
@@ -167,7 +167,7 @@ public final class ResultContentLambda implements Function2 {
                     ComposerHelper.set(composer, NodeSetters.SetMeasurePolicy, rowPolicy);
                     ComposerHelper.set(composer, NodeSetters.SetCompositionLocals, rowLocals);
                     Setter rowSetKeyHash = NodeSetters.SetCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowHash)) {
                         Helpers.applyKeyHash(rowHash, composer, rowHash, rowSetKeyHash);
                     }
                     ComposerHelper.set(composer, NodeSetters.SetModifier, rowModifier);

@@ -1,6 +1,6 @@
 package app.exam;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.Defaults;
 
@@ -98,7 +98,7 @@ public final class ResultPage implements Function3 {
         int intValue = ((Number) obj3).intValue();
         // The page scope receiver must be non-null; a null value throws here before anything is
         // emitted.
-        Checks.checkNotNullParameter(pageScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // Skips only when the flags masked with 17 equal 16 and the composer allows skipping.
         // Otherwise the page is always recomposed.
         if ((intValue & 17) == 16 && composer.skipping()) {
@@ -143,7 +143,7 @@ public final class ResultPage implements Function3 {
             Setter setLocals = NodeSetters.SetCompositionLocals;
             ComposerHelper.set(composer, setLocals, locals);
             Setter setKeyHash = NodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
                 Helpers.applyKeyHash(hash, composer, hash, setKeyHash);
             }
             Setter setModifier = NodeSetters.SetModifier;
@@ -161,7 +161,7 @@ public final class ResultPage implements Function3 {
             }
             ComposerHelper.set(composer, setMeasurePolicy, boxPolicy);
             ComposerHelper.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), boxHash)) {
                 Helpers.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             ComposerHelper.set(composer, setModifier, boxModifier);
@@ -204,7 +204,7 @@ public final class ResultPage implements Function3 {
             }
             ComposerHelper.set(composer, setMeasurePolicy, scorePolicy);
             ComposerHelper.set(composer, setLocals, scoreLocals);
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), scoreHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), scoreHash)) {
                 Helpers.applyKeyHash(scoreHash, composer, scoreHash, setKeyHash);
             }
             ComposerHelper.set(composer, setModifier, scoreModifier);
@@ -283,7 +283,7 @@ public final class ResultPage implements Function3 {
             }
             ComposerHelper.set(composer, setMeasurePolicy, statsPolicy);
             ComposerHelper.set(composer, setLocals, statsLocals);
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), statsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), statsHash)) {
                 Helpers.applyKeyHash(statsHash, composer, statsHash, setKeyHash);
             }
             ComposerHelper.set(composer, setModifier, statsModifier);
@@ -334,7 +334,7 @@ public final class ResultPage implements Function3 {
             }
             ComposerHelper.set(composer, setMeasurePolicy, reviewPolicy);
             ComposerHelper.set(composer, setLocals, reviewLocals);
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), reviewHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), reviewHash)) {
                 Helpers.applyKeyHash(reviewHash, composer, reviewHash, setKeyHash);
             }
             ComposerHelper.set(composer, setModifier, reviewMaterialized);

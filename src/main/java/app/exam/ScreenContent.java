@@ -2,7 +2,7 @@ package app.exam;
 
 import chartcache.ChartIconCache;
 import charts.ChartIcons;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
@@ -102,7 +102,7 @@ public final class ScreenContent implements Function3 {
                     NavigationBarScope NavigationBar = (NavigationBarScope) receiver;
                     F.o_2 composer = (F.o_2) composerArg;
                     int composables = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
                     // The receiver bits are filled in only when the caller left them clear: 4 if
                     // the composer reports the scope changed, 2 if not. This way the skip test
                     // below always works on a known state.
@@ -321,7 +321,7 @@ public final class ScreenContent implements Function3 {
                     NavigationBarScope TextButton = (NavigationBarScope) receiver;
                     F.o_2 composer = (F.o_2) composerArg;
                     int composables = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     // Here the receiver bits are not filled in first, so the body is skipped only
                     // when the caller's bits already say unchanged and the composer allows it.
                     if ((composables & 0x11) == 16 && composer.skipping()) {
@@ -340,7 +340,7 @@ public final class ScreenContent implements Function3 {
                     NavigationBarScope TextButton = (NavigationBarScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int composables = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     if ((composables & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -355,7 +355,7 @@ public final class ScreenContent implements Function3 {
                     NavigationBarScope TextButton = (NavigationBarScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int composables = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     if ((composables & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -370,7 +370,7 @@ public final class ScreenContent implements Function3 {
                     NavigationBarScope Page = (NavigationBarScope) receiver;
                     F.o_2 composer = (F.o_2) composerArg;
                     int composables = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(Page, "$this$Page");
+                    Intrinsics.checkNotNullParameter(Page, "$this$Page");
                     if ((composables & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -386,7 +386,7 @@ public final class ScreenContent implements Function3 {
                     SectionScope Section = (SectionScope) receiver;
                     F.o_2 composer = (F.o_2) composerArg;
                     int composables = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(Section, "$this$Section");
+                    Intrinsics.checkNotNullParameter(Section, "$this$Section");
                     if ((composables & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -416,7 +416,7 @@ public final class ScreenContent implements Function3 {
                     NavigationBarScope TextButton = (NavigationBarScope) receiver;
                     F.o_2 composer = (F.o_2) composerArg;
                     int composables = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     if ((composables & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -430,7 +430,7 @@ public final class ScreenContent implements Function3 {
                     NavigationBarScope TextButton = (NavigationBarScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int composables = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     if ((composables & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -444,7 +444,7 @@ public final class ScreenContent implements Function3 {
                     NavigationBarScope Page = (NavigationBarScope) receiver;
                     F.o_2 composer = (F.o_2) composerArg;
                     int composables = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(Page, "$this$Page");
+                    Intrinsics.checkNotNullParameter(Page, "$this$Page");
                     if ((composables & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -458,7 +458,7 @@ public final class ScreenContent implements Function3 {
                     NavigationBarScope TextButton = (NavigationBarScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int composables = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     if ((composables & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -472,7 +472,7 @@ public final class ScreenContent implements Function3 {
                     NavigationBarScope Page = (NavigationBarScope) receiver;
                     F.o_2 composer = (F.o_2) composerArg;
                     int composables = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(Page, "$this$Page");
+                    Intrinsics.checkNotNullParameter(Page, "$this$Page");
                     if ((composables & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -486,7 +486,7 @@ public final class ScreenContent implements Function3 {
                     NavigationBarScope TextButton = (NavigationBarScope) receiver;
                     F.o_2 composer = (F.o_2) composerArg;
                     int composables = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     if ((composables & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -501,7 +501,7 @@ public final class ScreenContent implements Function3 {
                     NavigationBarScope TextButton = (NavigationBarScope) receiver;
                     F.o_2 composer = (F.o_2) composerArg;
                     int composables = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     if ((composables & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -516,7 +516,7 @@ public final class ScreenContent implements Function3 {
                     SectionScope Section = (SectionScope) receiver;
                     F.o_2 composer = (F.o_2) composerArg;
                     int composables = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(Section, "$this$Section");
+                    Intrinsics.checkNotNullParameter(Section, "$this$Section");
                     if ((composables & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -560,7 +560,7 @@ public final class ScreenContent implements Function3 {
                             CompositeKeyHashSetter compositeKeyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                             // The key hash is written only on insertion or when the stored value
                             // differs, so unchanged rows skip this update.
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                                 TextFormatter.updateKey(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
                             }
                             ComposerHelper.set(composer, ComposeUiNode.SetModifier, composed);
@@ -594,7 +594,7 @@ public final class ScreenContent implements Function3 {
                     SectionScope Section = (SectionScope) receiver;
                     F.o_2 composer = (F.o_2) composerArg;
                     int composables = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(Section, "$this$Section");
+                    Intrinsics.checkNotNullParameter(Section, "$this$Section");
                     if ((composables & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -617,7 +617,7 @@ public final class ScreenContent implements Function3 {
                         ComposerHelper.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
                         ComposerHelper.set(composer, ComposeUiNode.SetLocalMap, localMap);
                         CompositeKeyHashSetter compositeKeyHashSetter = ComposeUiNode.SetCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             TextFormatter.updateKey(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
                         }
                         ComposerHelper.set(composer, ComposeUiNode.SetModifier, composed);

@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements f3.f_2 {
             q.v_2 pageScope = (q.v_2)receiver;
             F.o_2 composer = (F.o_2)composerArg;
             int flags = ((Number)flagsArg).intValue();
-            g3.h_2.e(pageScope, "$this$Page");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
             // The body is skipped only when flags masked by 0x11 equals 16 and composer.y() is
             // true. Flags 16 gives 16 and may skip; flags 17 gives 17 and always runs the body.
             if((flags & 0x11) == 16 && composer.y()) {
@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements f3.f_2 {
                p0.h_2 setKeyHash = p0.j_2.g;
                // The key hash is written when composer.M is true or composer.H() differs from
                // keyHash. With M false and an equal value, the call is skipped.
-               if(composer.M || !g3.h_2.a(composer.H(), keyHash)) {
+               if(composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                   E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements f3.f_2 {
             q.v_2 pageScope = (q.v_2)receiver;
             F.o_2 composer = (F.o_2)composerArg;
             int flags = ((Number)flagsArg).intValue();
-            g3.h_2.e(pageScope, "$this$Page");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
             if((flags & 0x11) == 16 && composer.y()) {
                composer.L();
             } else {
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements f3.f_2 {
                   F.d_2.O(composer, p0.j_2.f, introPolicy);
                   F.d_2.O(composer, p0.j_2.e, localMap);
                   p0.h_2 setKeyHash = p0.j_2.g;
-                  if(composer.M || !g3.h_2.a(composer.H(), keyHash)) {
+                  if(composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                      E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
                   }
 
@@ -310,7 +310,7 @@ public final class ScreenContentLambda implements f3.f_2 {
                   p0.h_2 setLocalMap = p0.j_2.e;
                   F.d_2.O(composer, setLocalMap, cardLocalMap);
                   p0.h_2 setKeyHash = p0.j_2.g;
-                  if(composer.M || !g3.h_2.a(composer.H(), cardKeyHash)) {
+                  if(composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), cardKeyHash)) {
                      E0.r_2.q(cardKeyHash, composer, cardKeyHash, setKeyHash);
                   }
 
@@ -331,7 +331,7 @@ public final class ScreenContentLambda implements f3.f_2 {
 
                   F.d_2.O(composer, setPolicy, headerPolicy);
                   F.d_2.O(composer, setLocalMap, headerLocalMap);
-                  if(composer.M || !g3.h_2.a(composer.H(), headerKeyHash)) {
+                  if(composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                      E0.r_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
                   }
 
@@ -398,7 +398,7 @@ public final class ScreenContentLambda implements f3.f_2 {
                      p0.h_2 taskSetLocalMap = p0.j_2.e;
                      F.d_2.O(composer, taskSetLocalMap, taskLocalMap);
                      p0.h_2 taskSetKeyHash = p0.j_2.g;
-                     if(composer.M || !g3.h_2.a(composer.H(), taskKeyHash)) {
+                     if(composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), taskKeyHash)) {
                         E0.r_2.q(taskKeyHash, composer, taskKeyHash, taskSetKeyHash);
                      }
 
@@ -449,7 +449,7 @@ public final class ScreenContentLambda implements f3.f_2 {
 
                      F.d_2.O(composer, taskSetPolicy, innerPolicy);
                      F.d_2.O(composer, taskSetLocalMap, innerLocalMap);
-                     if(composer.M || !g3.h_2.a(composer.H(), innerKeyHash)) {
+                     if(composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), innerKeyHash)) {
                         E0.r_2.q(innerKeyHash, composer, innerKeyHash, taskSetKeyHash);
                      }
 
@@ -555,7 +555,7 @@ public final class ScreenContentLambda implements f3.f_2 {
             q.v_2 sectionScope = (q.v_2)receiver;
             F.o_2 composer = (F.o_2)composerArg;
             int flags = ((Number)flagsArg).intValue();
-            g3.h_2.e(sectionScope, "$this$Section");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$Section");
             if((flags & 0x11) == 16 && composer.y()) {
                composer.L();
             } else {
@@ -598,7 +598,7 @@ public final class ScreenContentLambda implements f3.f_2 {
                p0.h_2 setLocalMap = p0.j_2.e;
                F.d_2.O(composer, setLocalMap, localMap);
                p0.h_2 setKeyHash = p0.j_2.g;
-               if(composer.M || !g3.h_2.a(composer.H(), keyHash)) {
+               if(composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                   E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -645,7 +645,7 @@ public final class ScreenContentLambda implements f3.f_2 {
 
                F.d_2.O(composer, setPolicy, shareRowPolicy);
                F.d_2.O(composer, setLocalMap, shareLocalMap);
-               if(composer.M || !g3.h_2.a(composer.H(), shareKeyHash)) {
+               if(composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), shareKeyHash)) {
                   E0.r_2.q(shareKeyHash, composer, shareKeyHash, setKeyHash);
                }
 

@@ -24,7 +24,7 @@ public final class Sign {
             return false;
         }
         Sign sign = (Sign) obj;
-        if (!g3.h_2.a(this.id, sign.id) || !g3.h_2.a(this.name, sign.name) || !g3.h_2.a(this.group, sign.group) || !g3.h_2.a(this.desc, sign.desc)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, sign.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, sign.name) || !kotlin.jvm.internal.Intrinsics.areEqual(this.group, sign.group) || !kotlin.jvm.internal.Intrinsics.areEqual(this.desc, sign.desc)) {
             return false;
         }
         return true;

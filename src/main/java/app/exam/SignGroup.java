@@ -20,7 +20,7 @@ public final class SignGroup {
             return false;
         }
         SignGroup signGroup = (SignGroup) obj;
-        if (!g3.h_2.a(this.id, signGroup.id) || !g3.h_2.a(this.title, signGroup.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, signGroup.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.title, signGroup.title)) {
             return false;
         }
         return true;

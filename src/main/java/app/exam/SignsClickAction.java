@@ -44,7 +44,7 @@ public final class SignsClickAction implements f3.a_2 {
             case 1:
                 F.j0_2 prefsState = DataStore.stats;
                 ExamLicense examLicense = (ExamLicense) obj;
-                g3.h_2.e(examLicense, "l");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(examLicense, "l");
                 // The license is stored and saved before the dialog state is cleared.
                 DataStore.license.setValue(examLicense);
                 DataStore.save();

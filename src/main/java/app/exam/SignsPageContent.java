@@ -51,7 +51,7 @@ public final class SignsPageContent implements f3.f_2 {
         q.v_2 pageScope = (q.v_2) obj;
         F.o_2 composer = (F.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        g3.h_2.e(pageScope, "$this$Page");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // When (flags & 17) == 16 and composer.y() is true, nothing is emitted and only
         // composer.L() runs.
         if ((intValue & 17) != 16 || !composer.y()) {
@@ -80,7 +80,7 @@ public final class SignsPageContent implements f3.f_2 {
             p0.h_2 setCompositeKeyHash = p0.j_2.g;
             // The key hash is written only for a new node or when the stored value differs from
             // current.
-            if (composer.M || !g3.h_2.a(composer.H(), current)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), current)) {
                 E0.r_2.q(current, composer, current, setCompositeKeyHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -115,7 +115,7 @@ public final class SignsPageContent implements f3.f_2 {
             }
             F.d_2.O(composer, setMeasurePolicy, measurePolicy2);
             F.d_2.O(composer, setCompositionLocals, currentLocalMap2);
-            if (composer.M || !g3.h_2.a(composer.H(), current2)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), current2)) {
                 E0.r_2.q(current2, composer, current2, setCompositeKeyHash);
             }
             F.d_2.O(composer, setModifier, materializeModifier2);
@@ -148,7 +148,7 @@ public final class SignsPageContent implements f3.f_2 {
             }
             F.d_2.O(composer, setMeasurePolicy, measurePolicy3);
             F.d_2.O(composer, setCompositionLocals, currentLocalMap3);
-            if (composer.M || !g3.h_2.a(composer.H(), current3)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), current3)) {
                 E0.r_2.q(current3, composer, current3, setCompositeKeyHash);
             }
             F.d_2.O(composer, setModifier, materializeModifier3);
@@ -204,13 +204,13 @@ public final class SignsPageContent implements f3.f_2 {
             }
             F.d_2.O(composer, setMeasurePolicy, measurePolicy4);
             F.d_2.O(composer, setCompositionLocals, currentLocalMap4);
-            if (composer.M || !g3.h_2.a(composer.H(), current4)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), current4)) {
                 E0.r_2.q(current4, composer, current4, setCompositeKeyHash);
             }
             F.d_2.O(composer, setModifier, materializeModifier4);
             F.c0_2 selectedGroup = this.selectedGroup;
             // The first chip is marked only when selectedGroup holds exactly "all".
-            boolean allSelected = g3.h_2.a((String) selectedGroup.getValue(), "all");
+            boolean allSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedGroup.getValue(), "all");
             composer.Q(410995466);
             Object nextSlot4 = composer.H();
             if (nextSlot4 == empty) {
@@ -224,7 +224,7 @@ public final class SignsPageContent implements f3.f_2 {
             for (Iterator groupIterator = ((Iterable) ExamConfig.signGroups).iterator(); groupIterator.hasNext();) {
                 SignGroup group = (SignGroup) groupIterator.next();
                 String title = group.title;
-                boolean areEqual = g3.h_2.a((String) selectedGroup.getValue(), group.id);
+                boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedGroup.getValue(), group.id);
                 composer.Q(-379651512);
                 // Rebuilt when composer.f(group) reports true. The action writes group.id into
                 // selectedGroup.
@@ -291,7 +291,7 @@ public final class SignsPageContent implements f3.f_2 {
                     F.d_2.O(composer, p0.j_2.f, rowPolicy);
                     F.d_2.O(composer, p0.j_2.e, currentLocalMap5);
                     p0.h_2 setCompositeKeyHash2 = p0.j_2.g;
-                    if (composer.M || !g3.h_2.a(composer.H(), current5)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), current5)) {
                         E0.r_2.q(current5, composer, current5, setCompositeKeyHash2);
                     }
                     F.d_2.O(composer, p0.j_2.d, materializeModifier5);

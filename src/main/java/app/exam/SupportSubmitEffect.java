@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel.Controller;
 
@@ -56,7 +56,7 @@ public final class SupportSubmitEffect extends SuspendLambda implements Function
       // A failed result is rethrown before any navigation happens.
       ResultKt.throwOnFailure(result);
       MainActivity activity = (MainActivity) this.host;
-      if (Checks.areEqual((String) activity.pendingRoute.getValue(), "support")) {
+      if (Intrinsics.areEqual((String) activity.pendingRoute.getValue(), "support")) {
          ExamStatusOption support = ExamStatusOption.optionThird;
          ((EventQueue) this.nav.backStack).add(support);
          // The route is cleared after the push, so a re-run of the effect keyed on the route does

@@ -37,7 +37,7 @@ public final class TestResultsScreen implements f3.f_2 {
         q.v_2 page = (q.v_2) scopeArg;
         F.o_2 composer = (F.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        g3.h_2.e(page, "$this$Page");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(page, "$this$Page");
         // When the masked bits of changed equal 16 and composer.y() is true, the whole body is
         // skipped and only composer.L() runs in the else branch. Any new input that affects
         // drawing must be reflected in changed, or it will not show.
@@ -71,7 +71,7 @@ public final class TestResultsScreen implements f3.f_2 {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.O(composer, setLocals, headerLocals);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.M || !g3.h_2.a(composer.H(), headerKey)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerKey)) {
                 E0.r_2.q(headerKey, composer, headerKey, setKeyHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -91,7 +91,7 @@ public final class TestResultsScreen implements f3.f_2 {
             }
             F.d_2.O(composer, setMeasurePolicy, headerRowPolicy);
             F.d_2.O(composer, setLocals, headerRowLocals);
-            if (composer.M || !g3.h_2.a(composer.H(), headerRowKey)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerRowKey)) {
                 E0.r_2.q(headerRowKey, composer, headerRowKey, setKeyHash);
             }
             F.d_2.O(composer, setModifier, headerRowMaterialized);
@@ -109,7 +109,7 @@ public final class TestResultsScreen implements f3.f_2 {
             }
             F.d_2.O(composer, setMeasurePolicy, gaugePolicy);
             F.d_2.O(composer, setLocals, gaugeLocals);
-            if (composer.M || !g3.h_2.a(composer.H(), gaugeKey)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), gaugeKey)) {
                 E0.r_2.q(gaugeKey, composer, gaugeKey, setKeyHash);
             }
             F.d_2.O(composer, setModifier, gaugeMaterialized);
@@ -137,7 +137,7 @@ public final class TestResultsScreen implements f3.f_2 {
             }
             F.d_2.O(composer, setMeasurePolicy, titlePolicy);
             F.d_2.O(composer, setLocals, titleLocals);
-            if (composer.M || !g3.h_2.a(composer.H(), titleKey)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), titleKey)) {
                 E0.r_2.q(titleKey, composer, titleKey, setKeyHash);
             }
             F.d_2.O(composer, setModifier, titleMaterialized);
@@ -163,7 +163,7 @@ public final class TestResultsScreen implements f3.f_2 {
             }
             F.d_2.O(composer, setMeasurePolicy, statsPolicy);
             F.d_2.O(composer, setLocals, statsLocals);
-            if (composer.M || !g3.h_2.a(composer.H(), statsKey)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), statsKey)) {
                 E0.r_2.q(statsKey, composer, statsKey, setKeyHash);
             }
             F.d_2.O(composer, setModifier, statsMaterialized);
@@ -186,7 +186,7 @@ public final class TestResultsScreen implements f3.f_2 {
             }
             screens.ScreenComposables.statLine("\u0642\u0628\u0648\u0644\u06cc", r2.b_2.D(passedCount), ExamScreens.errorColor(composer), rowScope.a(modifier, true), composer, 6);
             Iterable counts = (Iterable) DataStore.dailyCounts().values();
-            g3.h_2.e(counts, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(counts, "<this>");
             int totalAnswers = 0;
             // Each stored value is cut to an int with intValue(), so long or fractional entries
             // lose their excess. An empty map gives a total of 0.
@@ -237,7 +237,7 @@ public final class TestResultsScreen implements f3.f_2 {
             F.d_2.O(composer, p0.j_2.f, chaptersPolicy);
             F.d_2.O(composer, p0.j_2.e, chaptersLocals);
             p0.h_2 chaptersSetKeyHash = p0.j_2.g;
-            if (composer.M || !g3.h_2.a(composer.H(), chaptersKey)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), chaptersKey)) {
                 E0.r_2.q(chaptersKey, composer, chaptersKey, chaptersSetKeyHash);
             }
             F.d_2.O(composer, p0.j_2.d, chaptersMaterialized);
@@ -292,7 +292,7 @@ public final class TestResultsScreen implements f3.f_2 {
                 p0.h_2 chapterSetLocals = p0.j_2.e;
                 F.d_2.O(composer, chapterSetLocals, chapterLocals);
                 p0.h_2 chapterSetKeyHash = p0.j_2.g;
-                if (composer.M || !g3.h_2.a(composer.H(), chapterKey)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), chapterKey)) {
                     E0.r_2.q(chapterKey, composer, chapterKey, chapterSetKeyHash);
                 }
                 p0.h_2 chapterSetModifier = p0.j_2.d;
@@ -309,7 +309,7 @@ public final class TestResultsScreen implements f3.f_2 {
                 }
                 F.d_2.O(composer, chapterSetMeasurePolicy, chapterRowPolicy);
                 F.d_2.O(composer, chapterSetLocals, chapterRowLocals);
-                if (composer.M || !g3.h_2.a(composer.H(), chapterRowKey)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), chapterRowKey)) {
                     E0.r_2.q(chapterRowKey, composer, chapterRowKey, chapterSetKeyHash);
                 }
                 F.d_2.O(composer, chapterSetModifier, chapterRowMaterialized);
@@ -368,7 +368,7 @@ public final class TestResultsScreen implements f3.f_2 {
             F.d_2.O(composer, p0.j_2.f, historyPolicy);
             F.d_2.O(composer, p0.j_2.e, historyLocals);
             p0.h_2 historySetKeyHash = p0.j_2.g;
-            if (composer.M || !g3.h_2.a(composer.H(), historyKey)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), historyKey)) {
                 E0.r_2.q(historyKey, composer, historyKey, historySetKeyHash);
             }
             F.d_2.O(composer, p0.j_2.d, historyMaterialized);

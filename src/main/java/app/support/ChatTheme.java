@@ -57,7 +57,7 @@ public abstract class ChatTheme {
             } else {
                 resolvedBrand = Utils.brand;
                 if (resolvedBrand == null) {
-                    g3.h_2.i("brand");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("brand");
                     throw null;
                 }
             }

@@ -46,7 +46,7 @@ public final class ThreadPage implements f3.f_2 {
         q.v_2 Page = (q.v_2) scopeArg;
         F.o_2 composer = (F.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        g3.h_2.e(Page, "$this$Page");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Page, "$this$Page");
         // If the low bits (mask 6) of changedArg are clear, bit 4 or bit 2 is added from
         // composer.f(Page). The body is skipped only when the result masked with 0x13 is exactly
         // 18 and composer.y() holds. For example, 16 with f false gives 18, while 0 with f false
@@ -86,7 +86,7 @@ public final class ThreadPage implements f3.f_2 {
                 F.d_2.O(composer, p0.j_2.e, headerLocals);
                 p0.h_2 setHeaderKeyHash = p0.j_2.g;
                 // The key hash is written only on the M path or when composer.H() differs from it.
-                if (composer.M || !g3.h_2.a(composer.H(), headerKeyHash)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                     E0.r_2.q(headerKeyHash, composer, headerKeyHash, setHeaderKeyHash);
                 }
                 F.d_2.O(composer, p0.j_2.d, headerModifier);
@@ -130,7 +130,7 @@ public final class ThreadPage implements f3.f_2 {
                     p0.h_2 setLocals = p0.j_2.e;
                     F.d_2.O(composer, setLocals, rowLocals);
                     p0.h_2 setKeyHash = p0.j_2.g;
-                    if (composer.M || !g3.h_2.a(composer.H(), rowKeyHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         E0.r_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
@@ -153,7 +153,7 @@ public final class ThreadPage implements f3.f_2 {
                     }
                     F.d_2.O(composer, setMeasurePolicy, bubblePolicy);
                     F.d_2.O(composer, setLocals, bubbleLocals);
-                    if (composer.M || !g3.h_2.a(composer.H(), bubbleKeyHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), bubbleKeyHash)) {
                         E0.r_2.q(bubbleKeyHash, composer, bubbleKeyHash, setKeyHash);
                     }
                     F.d_2.O(composer, setModifier, bubbleMaterialized);
@@ -177,7 +177,7 @@ public final class ThreadPage implements f3.f_2 {
                     // English shows US month names on the Gregorian calendar. Other languages use
                     // ICU with the Persian calendar and the fa_IR locale.
                     String format = LanguageCheck.isEnglish() ? new SimpleDateFormat("MMM d, HH:mm", Locale.US).format(new Date(millis)) : new android.icu.text.SimpleDateFormat("d MMMM\u060c HH:mm", new ULocale("fa_IR@calendar=persian")).format(new Date(millis));
-                    g3.h_2.d(format, "format(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     t1_2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatTheme.createTextStyle$default(10.5F, 2, mutedText, false), composer, 0, 0, 65534);
                     // These two q(true) calls close the bubble and then the row, in reverse order
                     // of opening.
@@ -229,7 +229,7 @@ public final class ThreadPage implements f3.f_2 {
                         F.d_2.O(composer, p0.j_2.f, buttonPolicy);
                         F.d_2.O(composer, p0.j_2.e, buttonLocals);
                         p0.h_2 setButtonKeyHash = p0.j_2.g;
-                        if (composer.M || !g3.h_2.a(composer.H(), buttonKeyHash)) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), buttonKeyHash)) {
                             E0.r_2.q(buttonKeyHash, composer, buttonKeyHash, setButtonKeyHash);
                         }
                         F.d_2.O(composer, p0.j_2.d, buttonMaterialized);
