@@ -78,7 +78,7 @@ public class AppIcons {
                 if ((Boolean) sending.getValue()) {
                     Components.LoadingRow(t("Sending", "\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644"), c, 0);
                 } else {
-                    String s = o3.f_2.n0((String) subject.getValue()).toString(), b = o3.f_2.n0((String) body.getValue()).toString();
+                    String s = kotlin.text.StringsKt.trim((String) subject.getValue()).toString(), b = kotlin.text.StringsKt.trim((String) body.getValue()).toString();
                     ui.QuizRepository.layout(c, q.a0_2.b(new q.f_2(10), R.b_2.p, c, 0), m);
                     ui.QuizRepository.ActionButton(t("Send", "\u0627\u0631\u0633\u0627\u0644"), null, !s.isEmpty() && b.length() >= 2, null, () -> {
                         Object uri = picture.getValue();

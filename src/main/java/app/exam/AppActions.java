@@ -101,7 +101,7 @@ public final class AppActions implements f3.a_2 {
                             int answer = item.optInt("a");
                             String chapter = t1.x_2.E(item, "ch");
                             String signValue = t1.x_2.E(item, "sign");
-                            String sign = o3.f_2.d0(signValue) ? null : signValue;
+                            String sign = kotlin.text.StringsKt.isBlank(signValue) ? null : signValue;
                             JSONArray optionSignArray = item.optJSONArray("os");
                             ArrayList optionSigns;
                             // No "os" array gives null, not an empty list. With an array there is
@@ -118,7 +118,7 @@ public final class AppActions implements f3.a_2 {
                                 optionSigns = null;
                             }
                             String explanationValue = t1.x_2.E(item, "ex");
-                            String explanation = o3.f_2.d0(explanationValue) ? null : explanationValue;
+                            String explanation = kotlin.text.StringsKt.isBlank(explanationValue) ? null : explanationValue;
                             // "m" and "c" default to 1 when absent.
                             int m = item.optInt("m", 1);
                             int c = item.optInt("c", 1);
@@ -349,9 +349,9 @@ public final class AppActions implements f3.a_2 {
                         androidIdResult = r2.b_2.u(e);
                     }
                     String androidId = (String) (!(androidIdResult instanceof Result.Failure) ? androidIdResult : null);
-                    if (androidId == null || o3.f_2.d0(androidId) || androidId.equals("9774d56d682e549c")) {
+                    if (androidId == null || kotlin.text.StringsKt.isBlank(androidId) || androidId.equals("9774d56d682e549c")) {
                         String uuid = UUID.randomUUID().toString();
-                        androidId = o3.m_2.S(uuid, "-", "");
+                        androidId = kotlin.text.StringsKt.replace(uuid, "-", "", false);
                     }
                     // Locale.ROOT keeps the lowercasing independent of the device language. The id
                     // is always prefixed "and", for example "and" followed by the 32 hex

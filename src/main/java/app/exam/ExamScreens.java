@@ -86,12 +86,12 @@ public abstract class ExamScreens {
                     continue;
                 }
                 // A blank query matches everything; otherwise the name or the description must contain it.
-                if (!o3.f_2.d0((String) query.getValue())
-                        && !o3.f_2.X(sign.name, o3.f_2.n0((String) query.getValue()).toString())) {
+                if (!kotlin.text.StringsKt.isBlank((String) query.getValue())
+                        && !kotlin.text.StringsKt.contains(sign.name, kotlin.text.StringsKt.trim((String) query.getValue()).toString(), false)) {
                     // The description is checked only after the name failed to match, using the
                     // same processed query. A match in either field keeps the sign.
-                    String trimmedQuery = o3.f_2.n0((String) query.getValue()).toString();
-                    if (!o3.f_2.X(sign.desc, trimmedQuery)) {
+                    String trimmedQuery = kotlin.text.StringsKt.trim((String) query.getValue()).toString();
+                    if (!kotlin.text.StringsKt.contains(sign.desc, trimmedQuery, false)) {
                         continue;
                     }
                 }

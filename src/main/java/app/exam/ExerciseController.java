@@ -1,7 +1,7 @@
 package app.exam;
 
 import app.support.DraftStore;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import compose.ComposerHelper;
 import compose.ComposerKeyCompanion;
 import compose.IntState;
@@ -76,7 +76,7 @@ public abstract class ExerciseController {
             // Order is wrong first, then unseen, then right, each prioritized on its own. Dedup by
             // id keeps the first occurrence before the 20 cap. Example: 5 wrong, 30 unseen and 10
             // right give 5 wrong plus 15 unseen.
-            List merged = ListUtils.plus(ListUtils.plus(wrong, unseen), right);
+            List merged = CollectionsKt.plus(CollectionsKt.plus(wrong, unseen), right);
             HashSet set = new HashSet();
             ArrayList distinct = new ArrayList();
             for (Object element : merged) {
@@ -84,9 +84,9 @@ public abstract class ExerciseController {
                     distinct.add(element);
                 }
             }
-            startSession(chapterTitle, ListUtils.take(20, distinct), "سؤالی پیدا نشد.");
+            startSession(chapterTitle, CollectionsKt.take(distinct, 20), "سؤالی پیدا نشد.");
         } else if (action.equals(NavEvent.mixed)) {
-            startSession("تمرینِ ترکیبی", ListUtils.take(20, QuizRepository.prioritize(ExamConfig.allQuestions(all))), "سؤالی پیدا نشد.");
+            startSession("تمرینِ ترکیبی", CollectionsKt.take(QuizRepository.prioritize(ExamConfig.allQuestions(all)), 20), "سؤالی پیدا نشد.");
         } else if (action.equals(NavEvent.unseen)) {
             List allQuestions = ExamConfig.allQuestions(all);
             ArrayList unseenQuestions = new ArrayList();
@@ -95,12 +95,12 @@ public abstract class ExerciseController {
                     unseenQuestions.add(element);
                 }
             }
-            startSession("سؤال‌های ندیده", ListUtils.take(20, QuizRepository.prioritize(unseenQuestions)), "همهٔ سؤال‌ها را دست‌کم یک بار دیده‌اید.");
+            startSession("سؤال‌های ندیده", CollectionsKt.take(QuizRepository.prioritize(unseenQuestions), 20), "همهٔ سؤال‌ها را دست‌کم یک بار دیده‌اید.");
         } else if (action.equals(NavEvent.mistakes)) {
             // Mistakes keep the order from wrongAnswers, with no prioritize, and are capped at 30.
-            startSession("غلط‌های من", ListUtils.take(30, DataStore.wrongAnswers(all)), "فعلاً غلطی ندارید. با تمرین یا آزمون شروع کنید.");
+            startSession("غلط‌های من", CollectionsKt.take(DataStore.wrongAnswers(all), 30), "فعلاً غلطی ندارید. با تمرین یا آزمون شروع کنید.");
         } else if (action.equals(NavEvent.overdue)) {
-            startSession("مرورِ فاصله‌دار", ListUtils.take(30, QuizRepository.prioritize(DataStore.overdueQuestions(all))), "امروز سؤالی برای مرور نمانده؛ فردا دوباره سر بزنید.");
+            startSession("مرورِ فاصله‌دار", CollectionsKt.take(QuizRepository.prioritize(DataStore.overdueQuestions(all)), 30), "امروز سؤالی برای مرور نمانده؛ فردا دوباره سر بزنید.");
         } else if (action.equals(NavEvent.marked)) {
             // Marked questions are neither capped nor prioritized.
             startSession("نشان‌شده‌ها", DataStore.markedQuestions(all), "هنوز سؤالی نشان نکرده‌اید؛ در تمرین روی نشانک بزنید.");
@@ -114,7 +114,7 @@ public abstract class ExerciseController {
                     signQuestions.add(element);
                 }
             }
-            startSession("آزمونِ تابلوها", ListUtils.take(20, QuizRepository.prioritize(signQuestions)), "سؤالی پیدا نشد.");
+            startSession("آزمونِ تابلوها", CollectionsKt.take(QuizRepository.prioritize(signQuestions), 20), "سؤالی پیدا نشد.");
         } else if (action instanceof AnswerAction) {
             List pool;
             // When excludeAnswered is set, signs whose id is in completedIds are dropped and the

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import core.NamedTab;
 import kotlin.NoWhenBranchMatchedException;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.raha.ayinnameh.MainActivity;
 
@@ -160,7 +160,7 @@ public abstract class HomeScreens {
          EventQueue backStack = (EventQueue) nav.backStack;
          // The intro is shown when the splash flag is false, unless support is on top of the back
          // stack. An empty back stack gives null here, which is not support.
-         if (!showSplash && !Intrinsics.areEqual(ListUtils.lastOrNull(backStack), support)) {
+         if (!showSplash && !Intrinsics.areEqual(CollectionsKt.lastOrNull(backStack), support)) {
             ExamScreens.WelcomeScreen(0, (F.o_2) composer);
             composer.endReplaceableGroup(false);
             RecomposeScope scope = composer.endRestartGroup();
@@ -172,7 +172,7 @@ public abstract class HomeScreens {
          composer.endReplaceableGroup(false);
          // An empty back stack gives a null top, which matches no branch and ends in
          // NoWhenBranchMatchedException.
-         ExamStatusOption top = (ExamStatusOption) ListUtils.lastOrNull(backStack);
+         ExamStatusOption top = (ExamStatusOption) CollectionsKt.lastOrNull(backStack);
          if (Intrinsics.areEqual(top, ExamStatusOption.optionFirst)) {
             composer.startReplaceableGroup(-1206779579);
             MainScreen(nav, composer, 0);

@@ -65,8 +65,8 @@ public final class SignsClickAction implements f3.a_2 {
                 Context context = (Context) obj2;
                 JSONObject jSONObject = (JSONObject) obj;
                 String userId = t1.x_2.E(jSONObject, "id");
-                // The event is sent only when o3.f_2.d0 rejects userId.
-                if (!o3.f_2.d0(userId)) {
+                // The event is sent only when userId is not blank.
+                if (!kotlin.text.StringsKt.isBlank(userId)) {
                     w3.e_2 def = p3.D_2.a;
                     p3.x_2.r(p3.x_2.a(w3.d_2.h), null, null, new AnalyticsEvent(userId, "click", null), 3);
                 }

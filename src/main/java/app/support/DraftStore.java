@@ -8,8 +8,8 @@ public abstract class DraftStore {
 
     public static void setDraft(String text) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "t");
-        // Text for which o3.f_2.d0 is true leaves the stored draft unchanged.
-        if (!o3.f_2.d0(text)) {
+        // Text that is blank leaves the stored draft unchanged.
+        if (!kotlin.text.StringsKt.isBlank(text)) {
             draft.setValue(text);
         }
     }

@@ -20,7 +20,7 @@ public final class SendReplyAction implements f3.a_2 {
 
     @Override
     public final Object a() {
-        String text = o3.f_2.n0((String) draft.getValue()).toString();
+        String text = kotlin.text.StringsKt.trim((String) draft.getValue()).toString();
         sending.setValue(Boolean.TRUE);
         p3.x_2.r(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> {
             JSONObject ticket = ServerApi.reply(ticketId, text);

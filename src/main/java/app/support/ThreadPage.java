@@ -235,7 +235,7 @@ public final class ThreadPage implements f3.f_2 {
                         F.d_2.O(composer, p0.j_2.d, buttonMaterialized);
                         String u = LanguageCheck.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
                         // Sending needs at least two non-blank characters
-                        boolean z = o3.f_2.n0((String) draft.getValue()).toString().length() >= 2;
+                        boolean z = kotlin.text.StringsKt.trim((String) draft.getValue()).toString().length() >= 2;
                         R.q_2 a3 = rowScope.a(modifier, true);
                         composer.Q(1994647443);
                         final u3.c_2 c_2 = this.scope;
