@@ -60,7 +60,7 @@ public final class ActionLambda implements f3.a_2 {
                         int next = index + 1;
                         // Only an int overflow could make index negative.
                         if (index < 0) {
-                            T2.n_2.c0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Integer chosen = ((ExamItem) item).chosen;

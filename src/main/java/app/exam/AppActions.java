@@ -55,10 +55,10 @@ public final class AppActions implements f3.a_2 {
                             }
                             text = writer.toString();
                         } catch (Throwable e) {
-                            r2.b_2.r(reader, e);
+                            kotlin.io.CloseableKt.closeFinally(reader, e);
                             throw e;
                         }
-                        r2.b_2.r(reader, null);
+                        kotlin.io.CloseableKt.closeFinally(reader, null);
                         JSONObject bank = new JSONObject(text);
                         JSONObject exam = bank.optJSONObject("exam");
                         // The 30, 20 and 4 defaults apply only to keys missing inside an "exam"
@@ -72,27 +72,27 @@ public final class AppActions implements f3.a_2 {
                         ExamConfig.source = t1.x_2.E(bank, "source");
                         Iterable chapterItems = t1.x_2.C(bank, "chapters");
                         // Lists are presized from the source iterable, then filled in bank order.
-                        ArrayList chapters = new ArrayList<>(T2.o_2.d0(chapterItems));
+                        ArrayList chapters = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(chapterItems, 10));
                         for (JSONObject item : (Iterable<JSONObject>) chapterItems) {
                             chapters.add(new Chapter(t1.x_2.E(item, "id"), t1.x_2.E(item, "title"),
                                     t1.x_2.E(item, "desc")));
                         }
                         ExamConfig.chapters = chapters;
                         Iterable groupItems = t1.x_2.C(bank, "signGroups");
-                        ArrayList signGroups = new ArrayList<>(T2.o_2.d0(groupItems));
+                        ArrayList signGroups = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groupItems, 10));
                         for (JSONObject item : (Iterable<JSONObject>) groupItems) {
                             signGroups.add(new SignGroup(t1.x_2.E(item, "id"), t1.x_2.E(item, "title")));
                         }
                         ExamConfig.signGroups = signGroups;
                         Iterable signItems = t1.x_2.C(bank, "signs");
-                        ArrayList signs = new ArrayList<>(T2.o_2.d0(signItems));
+                        ArrayList signs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(signItems, 10));
                         for (JSONObject item : (Iterable<JSONObject>) signItems) {
                             signs.add(new Sign(t1.x_2.E(item, "id"), t1.x_2.E(item, "name"),
                                     t1.x_2.E(item, "group"), t1.x_2.E(item, "desc")));
                         }
                         ExamConfig.signs = signs;
                         Iterable questionItems = t1.x_2.C(bank, "questions");
-                        ArrayList questions = new ArrayList<>(T2.o_2.d0(questionItems));
+                        ArrayList questions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(questionItems, 10));
                         for (JSONObject item : (Iterable<JSONObject>) questionItems) {
                             String id = t1.x_2.E(item, "id");
                             String questionText = t1.x_2.E(item, "q");
@@ -108,11 +108,11 @@ public final class AppActions implements f3.a_2 {
                             // one entry per slot, and org.json's optString turns a slot without a
                             // usable value into an empty string.
                             if (optionSignArray != null) {
-                                l3.b_2 range = h0.c_2.Q(0, optionSignArray.length());
-                                optionSigns = new ArrayList<>(T2.o_2.d0(range));
-                                l3.c_2 rangeIterator = range.iterator();
-                                while (rangeIterator.h) {
-                                    optionSigns.add(optionSignArray.optString(rangeIterator.a()));
+                                kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, optionSignArray.length());
+                                optionSigns = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
+                                kotlin.collections.IntIterator rangeIterator = range.iterator();
+                                while (rangeIterator.hasNext()) {
+                                    optionSigns.add(optionSignArray.optString(rangeIterator.nextInt()));
                                 }
                             } else {
                                 optionSigns = null;
@@ -126,7 +126,7 @@ public final class AppActions implements f3.a_2 {
                                     explanation, m, c));
                         }
                         ExamConfig.questions = questions;
-                        int questionCapacity = T2.z.N(T2.o_2.d0(questions));
+                        int questionCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(questions, 10));
                         // Capacity is never below 16. Ids are keys, so a repeated id keeps the
                         // later question while the list keeps both.
                         Map questionsById = new LinkedHashMap<>(questionCapacity < 16 ? 16 : questionCapacity);
@@ -135,7 +135,7 @@ public final class AppActions implements f3.a_2 {
                         }
                         ExamConfig.questionsById = questionsById;
                         Object allSigns = ExamConfig.signs;
-                        int signCapacity = T2.z.N(T2.o_2.d0((Iterable) allSigns));
+                        int signCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) allSigns, 10));
                         // Same keying for signs: a repeated id keeps the last sign, and capacity
                         // is at least 16.
                         Map signsById = new LinkedHashMap<>(signCapacity >= 16 ? signCapacity : 16);
@@ -147,7 +147,7 @@ public final class AppActions implements f3.a_2 {
                         ExamConfig.signsById = signsById;
                         ExamConfig.loaded = true;
                     } catch (Throwable e) {
-                        r2.b_2.u(e);
+                        kotlin.ResultKt.createFailure(e);
                     }
                 }
                 // Restore the saved user state; broken data falls back to an empty object.
@@ -159,20 +159,20 @@ public final class AppActions implements f3.a_2 {
                     parsed = new JSONObject((string = AppContext.preferences().getString("ayin.data", "{}")) != null
                             ? string : emptyJson);
                 } catch (Throwable e) {
-                    parsed = r2.b_2.u(e);
+                    parsed = kotlin.ResultKt.createFailure(e);
                 }
                 JSONObject fresh = new JSONObject();
                 // When parsing failed, every read below uses an empty object, so each field falls
                 // to its default.
                 JSONObject data = (JSONObject) (parsed instanceof Result.Failure ? fresh : parsed);
                 JSONObject statsObject = data.optJSONObject("stats");
-                Map emptyMap = T2.w_2.f;
+                Map emptyMap = kotlin.collections.MapsKt.emptyMap();
                 Map stats;
                 if (statsObject != null) {
                     Iterator<String> keys = statsObject.keys();
-                    n3.g_2 keySequence = n3.i_2.k0(keys);
+                    kotlin.sequences.Sequence keySequence = kotlin.sequences.SequencesKt.asSequence(keys);
                     stats = new LinkedHashMap<>();
-                    for (Iterator keyIterator = ((n3.a_2) keySequence).iterator(); keyIterator.hasNext();) {
+                    for (Iterator keyIterator = keySequence.iterator(); keyIterator.hasNext();) {
                         Object key = keyIterator.next();
                         JSONObject stat = statsObject.optJSONObject((String) key);
                         // A stats key whose value is not an object still gets an entry, with all
@@ -194,7 +194,7 @@ public final class AppActions implements f3.a_2 {
                 List bookmarks = t1.x_2.J(data, "bookmarks");
                 DataStore.bookmarks.setValue(bookmarks);
                 Iterable examItems = t1.x_2.C(data, "exams");
-                ArrayList exams = new ArrayList<>(T2.o_2.d0(examItems));
+                ArrayList exams = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(examItems, 10));
                 for (JSONObject examObject : (Iterable<JSONObject>) examItems) {
                     String examId = t1.x_2.E(examObject, "id");
                     long date = examObject.optLong("date");
@@ -204,7 +204,7 @@ public final class AppActions implements f3.a_2 {
                         // ExamLicense.car.
                         licenseResult = ExamLicense.valueOf(t1.x_2.E(examObject, "license"));
                     } catch (Throwable e) {
-                        licenseResult = r2.b_2.u(e);
+                        licenseResult = kotlin.ResultKt.createFailure(e);
                     }
                     ExamLicense car = ExamLicense.car;
                     if (licenseResult instanceof Result.Failure) {
@@ -217,7 +217,7 @@ public final class AppActions implements f3.a_2 {
                     int seconds = examObject.optInt("seconds");
                     boolean passed = examObject.optBoolean("passed");
                     Iterable answerItems = t1.x_2.C(examObject, "items");
-                    ArrayList items = new ArrayList<>(T2.o_2.d0(answerItems));
+                    ArrayList items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(answerItems, 10));
                     for (JSONObject answerObject : (Iterable<JSONObject>) answerItems) {
                         String questionId = t1.x_2.E(answerObject, "id");
                         int chosenValue = answerObject.optInt("chosen", -1);
@@ -239,9 +239,9 @@ public final class AppActions implements f3.a_2 {
                 JSONObject activityObject = data.optJSONObject("activity");
                 if (activityObject != null) {
                     Iterator<String> keys = activityObject.keys();
-                    n3.g_2 keySequence = n3.i_2.k0(keys);
+                    kotlin.sequences.Sequence keySequence = kotlin.sequences.SequencesKt.asSequence(keys);
                     activity = new LinkedHashMap<>();
-                    for (Iterator keyIterator = ((n3.a_2) keySequence).iterator(); keyIterator.hasNext();) {
+                    for (Iterator keyIterator = keySequence.iterator(); keyIterator.hasNext();) {
                         Object key = keyIterator.next();
                         activity.put(key, activityObject.optInt((String) key));
                     }
@@ -256,7 +256,7 @@ public final class AppActions implements f3.a_2 {
                 try {
                     licenseResult = ExamLicense.valueOf(t1.x_2.E(data, "license"));
                 } catch (Throwable e) {
-                    licenseResult = r2.b_2.u(e);
+                    licenseResult = kotlin.ResultKt.createFailure(e);
                 }
                 ExamLicense car = ExamLicense.car;
                 // The top-level license uses the same fallback to car as each exam record.
@@ -301,7 +301,7 @@ public final class AppActions implements f3.a_2 {
                 // persists both.
                 Long now = System.currentTimeMillis();
                 DataStore.planStart.setValue(now);
-                T2.v_2 emptyList = T2.v_2.f;
+                List emptyList = kotlin.collections.CollectionsKt.emptyList();
                 DataStore.planDone.setValue(emptyList);
                 DataStore.save();
                 return unit;
@@ -322,13 +322,13 @@ public final class AppActions implements f3.a_2 {
                 F.g0_2 dailyGoal = DataStore.dailyGoal;
                 // Steps the goal down by 10 through h0.c_2.p with bounds 10 and 150, then saves.
                 // Case 15 steps it up the same way.
-                dailyGoal.i(h0.c_2.p(dailyGoal.h() - 10, 10, 150));
+                dailyGoal.i(kotlin.ranges.RangesKt.coerceIn(dailyGoal.h() - 10, 10, 150));
                 DataStore.save();
                 return unit;
             }
             case 15: {
                 F.g0_2 dailyGoal = DataStore.dailyGoal;
-                dailyGoal.i(h0.c_2.p(dailyGoal.h() + 10, 10, 150));
+                dailyGoal.i(kotlin.ranges.RangesKt.coerceIn(dailyGoal.h() + 10, 10, 150));
                 DataStore.save();
                 return unit;
             }
@@ -346,7 +346,7 @@ public final class AppActions implements f3.a_2 {
                         androidIdResult = Settings.Secure.getString(AppContext.context().getContentResolver(),
                                 "android_id");
                     } catch (Throwable e) {
-                        androidIdResult = r2.b_2.u(e);
+                        androidIdResult = kotlin.ResultKt.createFailure(e);
                     }
                     String androidId = (String) (!(androidIdResult instanceof Result.Failure) ? androidIdResult : null);
                     if (androidId == null || kotlin.text.StringsKt.isBlank(androidId) || androidId.equals("9774d56d682e549c")) {

@@ -54,7 +54,7 @@ public final class ChartDrawer implements f3.c_2 {
         for (Object item : (Iterable) this.points) {
             // index only turns negative after int overflow, and that path throws.
             if (index < 0) {
-                T2.n_2.c0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -81,7 +81,7 @@ public final class ChartDrawer implements f3.c_2 {
         // Dots come in a second pass so they sit on top of the stroked line.
         for (Object item : (Iterable) this.points) {
             if (index < 0) {
-                T2.n_2.c0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 

@@ -17,16 +17,16 @@ import org.json.JSONObject;
 
 /** The user's state, loaded by AppActions(0) from the preference "ayin.data" and written back by save(). */
 public final class DataStore {
-    public static final F.j0_2 stats = F.d_2.H(T2.w_2.f, F.W_2.k);
-    public static final F.j0_2 bookmarks = F.d_2.H(T2.v_2.f, F.W_2.k);
+    public static final F.j0_2 stats = F.d_2.H(kotlin.collections.MapsKt.emptyMap(), F.W_2.k);
+    public static final F.j0_2 bookmarks = F.d_2.H(kotlin.collections.CollectionsKt.emptyList(), F.W_2.k);
     /** ExamRecords, newest first, at most 100. */
-    public static final F.j0_2 exams = F.d_2.H(T2.v_2.f, F.W_2.k);
-    public static final F.j0_2 knownSigns = F.d_2.H(T2.v_2.f, F.W_2.k);
+    public static final F.j0_2 exams = F.d_2.H(kotlin.collections.CollectionsKt.emptyList(), F.W_2.k);
+    public static final F.j0_2 knownSigns = F.d_2.H(kotlin.collections.CollectionsKt.emptyList(), F.W_2.k);
     /** Answers per day, keyed by dayKey. */
-    public static final F.j0_2 activity = F.d_2.H(T2.w_2.f, F.W_2.k);
+    public static final F.j0_2 activity = F.d_2.H(kotlin.collections.MapsKt.emptyMap(), F.W_2.k);
     /** Epoch ms of the plan's first day; 0 means no plan. */
     public static final F.j0_2 planStart = F.d_2.H(0L, F.W_2.k);
-    public static final F.j0_2 planDone = F.d_2.H(T2.v_2.f, F.W_2.k);
+    public static final F.j0_2 planDone = F.d_2.H(kotlin.collections.CollectionsKt.emptyList(), F.W_2.k);
     public static final F.j0_2 license = F.d_2.H(ExamLicense.car, F.W_2.k);
     public static final F.j0_2 onboarded = F.d_2.H(Boolean.FALSE, F.W_2.k);
     public static final F.g0_2 dailyGoal = F.d_2.G(30);

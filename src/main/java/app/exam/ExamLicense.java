@@ -5,7 +5,7 @@ public enum ExamLicense {
     car("گواهی‌نامهٔ خودرو", "خودرو"),
     moto("گواهی‌نامهٔ موتورسیکلت", "موتور");
 
-    public static final Z2.a_2 entries = Z2.a_2.of(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public final String title;
     public final String shortTitle;
 

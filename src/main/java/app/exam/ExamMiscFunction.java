@@ -23,7 +23,7 @@ public final class ExamMiscFunction implements f3.c_2 {
                 F.j0_2 prefsState = DataStore.stats;
                 // The value is rounded to a whole number first, then passed with 14.0f and 22.0f
                 // as bounds before being stored.
-                float coerceIn = h0.c_2.o((float) Math.round(floatValue), 14.0f, 22.0f);
+                float coerceIn = kotlin.ranges.RangesKt.coerceIn((float) Math.round(floatValue), 14.0f, 22.0f);
                 DataStore.textSize.i(coerceIn);
                 DataStore.save();
                 return unit;

@@ -32,7 +32,7 @@ public abstract class ExamScreens {
         colors[0] = new Y.u_2(startColor);
         long endColor = Y.p_2.d(4293548044L);
         colors[1] = new Y.u_2(endColor);
-        brush = Z1.f_2.h(T2.n_2.Z(colors));
+        brush = Z1.f_2.h(kotlin.collections.CollectionsKt.listOf(colors));
     }
 
     /**
@@ -780,7 +780,7 @@ public abstract class ExamScreens {
             }
             composer.r();
             // Progress is clamped to 0..1: 1.3 draws a full bar, and -0.2 draws an empty track.
-            float clampedProgress = h0.c_2.o(progress, 0.0F, 1.0F);
+            float clampedProgress = kotlin.ranges.RangesKt.coerceIn(progress, 0.0F, 1.0F);
             R.n_2 modifierCompanion = R.n_2.a;
             R.q_2 trackShape = u1.s_2.D(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                     1.0F), height), t.e_2.a());
@@ -1370,7 +1370,7 @@ public abstract class ExamScreens {
         } else {
             // Takes one record from the current license's list. When the list yields none, the
             // card emits nothing.
-            ExamRecord last = (ExamRecord) T2.m_2.k0(DataStore.chapters(DataStore.currentLicense()));
+            ExamRecord last = (ExamRecord) kotlin.collections.CollectionsKt.firstOrNull(DataStore.chapters(DataStore.currentLicense()));
             if (last == null) {
                 // The early return skips the block at the end of the method, so it stores its own
                 // restarter before leaving.
@@ -1685,7 +1685,7 @@ public abstract class ExamScreens {
                     androidx.compose.foundation.layout.a_2.g(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 54, 0, 65532);
             composer.Q(-1394999112);
-            Z2.a_2 licenses = ExamLicense.entries;
+            kotlin.enums.EnumEntries licenses = ExamLicense.entries;
             licenses.getClass();
             T2.b_2 licenseIterator = new T2.b_2(licenses);
             // One card is emitted per ExamLicense entry, in entry order.
@@ -1888,7 +1888,7 @@ public abstract class ExamScreens {
                         PlanTask task = (PlanTask) iterator.next();
                         // The negative test trips only on int overflow of the counter.
                         if (DataStore.completed().contains(task.id) && ++doneCount < 0) {
-                            T2.n_2.b0();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -2735,13 +2735,13 @@ public abstract class ExamScreens {
                         } catch (Throwable error) {
                             // The stream is handed on with the error before rethrowing, so the
                             // outer catch still sees the original throwable.
-                            r2.b_2.r(stream, error);
+                            kotlin.io.CloseableKt.closeFinally(stream, error);
                             throw error;
                         }
-                        r2.b_2.r(stream, null);
+                        kotlin.io.CloseableKt.closeFinally(stream, null);
                         loaded = decoded;
                     } catch (Throwable error) {
-                        loaded = r2.b_2.u(error);
+                        loaded = kotlin.ResultKt.createFailure(error);
                     }
                     // When the outer catch produced a kotlin.Result.Failure it is discarded, and the cache entry
                     // for this id becomes null.

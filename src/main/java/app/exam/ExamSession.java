@@ -50,10 +50,10 @@ public final class ExamSession {
         if (answerList == null || !answerList.isEmpty()) {
             Iterator it = answerList.iterator();
             while (it.hasNext()) {
-                // The count goes negative only on int overflow, and then T2.n_2.b0() is called and
+                // The count goes negative only on int overflow, and then throwCountOverflow() is called and
                 // the method throws.
                 if (((Integer) it.next()) != null && (i = i + 1) < 0) {
-                    T2.n_2.b0();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -63,18 +63,18 @@ public final class ExamSession {
 
     public final int correctCount() {
         List list = this.questions;
-        l3.b_2 indices = T2.n_2.X(list);
+        kotlin.ranges.IntProgression indices = kotlin.collections.CollectionsKt.getIndices(list);
         boolean z = indices instanceof Collection;
         int i = 0;
         if (!z || !((Collection) indices).isEmpty()) {
-            l3.c_2 it = indices.iterator();
-            while (it.h) {
-                int nextInt = it.a();
+            kotlin.collections.IntIterator it = indices.iterator();
+            while (it.hasNext()) {
+                int nextInt = it.nextInt();
                 Integer num = (Integer) this.answers.get(nextInt);
                 // Only answers equal to the question's answerIndex count here. A null answer never
                 // counts.
                 if (num != null && num.intValue() == ((Question) this.questions.get(nextInt)).answerIndex && (i = i + 1) < 0) {
-                    T2.n_2.b0();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -85,7 +85,7 @@ public final class ExamSession {
     public final Question randomQuestion() {
         int value = this.randomizer.h();
         List list = this.questions;
-        return (Question) list.get(h0.c_2.p(value, 0, list.size() - 1));
+        return (Question) list.get(kotlin.ranges.RangesKt.coerceIn(value, 0, list.size() - 1));
     }
 
     public final boolean isFinished() {
@@ -104,11 +104,11 @@ public final class ExamSession {
             // before persisting.
             if (this.timed) {
                 List list = this.questions;
-                l3.b_2 indices = T2.n_2.X(list);
+                kotlin.ranges.IntRange indices = kotlin.collections.CollectionsKt.getIndices(list);
                 P.t_2 answerList = this.answers;
-                l3.c_2 it = indices.iterator();
-                while (it.h) {
-                    int nextInt = it.a();
+                kotlin.collections.IntIterator it = indices.iterator();
+                while (it.hasNext()) {
+                    int nextInt = it.nextInt();
                     if (answerList.get(nextInt) != null) {
                         F.j0_2 prefsState = DataStore.stats;
                         DataStore.recordAnswer((Question) list.get(nextInt), (Integer) answerList.get(nextInt));
@@ -130,18 +130,18 @@ public final class ExamSession {
                 int min = Math.min((int) ((j - this.startTime) / 1000), ExamConfig.durationMinutes * 60);
                 int wrongCount2 = wrongCount();
                 int unansweredCount2 = unansweredCount();
-                l3.b_2 indices2 = T2.n_2.X(list);
-                ArrayList arrayList = new ArrayList(T2.o_2.d0(indices2));
-                l3.c_2 it2 = indices2.iterator();
-                while (it2.h) {
-                    int nextInt2 = it2.a();
+                kotlin.ranges.IntRange indices2 = kotlin.collections.CollectionsKt.getIndices(list);
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices2, 10));
+                kotlin.collections.IntIterator it2 = indices2.iterator();
+                while (it2.hasNext()) {
+                    int nextInt2 = it2.nextInt();
                     arrayList.add(new ExamItem(((Question) list.get(nextInt2)).id, (Integer) this.answers.get(nextInt2)));
                 }
                 // The exam is passed when wrong plus unanswered is at most
                 // ExamConfig.maxWrong, so every unanswered question counts as an error.
-                List newRecords = a.a_2.O(new ExamRecord(UUID.randomUUID().toString(), currentTimeMillis, this.license, correctCount, wrongCount, unansweredCount, min, wrongCount2 + unansweredCount2 <= ExamConfig.maxWrong, arrayList));
+                List newRecords = kotlin.collections.CollectionsKt.listOf(new ExamRecord(UUID.randomUUID().toString(), currentTimeMillis, this.license, correctCount, wrongCount, unansweredCount, min, wrongCount2 + unansweredCount2 <= ExamConfig.maxWrong, arrayList));
                 F.j0_2 prefsState2 = DataStore.exams;
-                prefsState2.setValue(T2.m_2.u0(100, T2.m_2.r0(newRecords, (List) prefsState2.getValue())));
+                prefsState2.setValue(kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.plus(newRecords, (List) prefsState2.getValue()), 100));
                 DataStore.save();
                 return;
             }
@@ -156,7 +156,7 @@ public final class ExamSession {
             Iterator it = answerList.iterator();
             while (it.hasNext()) {
                 if (((Integer) it.next()) == null && (i = i + 1) < 0) {
-                    T2.n_2.b0();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -166,20 +166,20 @@ public final class ExamSession {
 
     public final int wrongCount() {
         List list = this.questions;
-        l3.b_2 indices = T2.n_2.X(list);
+        kotlin.ranges.IntProgression indices = kotlin.collections.CollectionsKt.getIndices(list);
         boolean z = indices instanceof Collection;
         int i = 0;
         if (!z || !((Collection) indices).isEmpty()) {
-            l3.c_2 it = indices.iterator();
-            while (it.h) {
-                int nextInt = it.a();
+            kotlin.collections.IntIterator it = indices.iterator();
+            while (it.hasNext()) {
+                int nextInt = it.nextInt();
                 P.t_2 answerList = this.answers;
                 // Unanswered slots are skipped here and counted by unansweredCount instead, so the
                 // two counts never overlap.
                 if (answerList.get(nextInt) != null) {
                     Integer num = (Integer) answerList.get(nextInt);
                     if ((num == null || num.intValue() != ((Question) list.get(nextInt)).answerIndex) && (i = i + 1) < 0) {
-                        T2.n_2.b0();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

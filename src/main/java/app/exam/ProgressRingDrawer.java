@@ -30,7 +30,7 @@ public final class ProgressRingDrawer implements f3.c_2 {
         long Offset = t1.x_2.f(px / 2, px / 2);
         drawScope.E(this.colors.track, 0.0f, 360.0f, Offset, pack, 1.0f, new g_2(px, 0.0f, 0, 0, 30), null, 3);
         // progress is bounded by 0 and 1 and then scaled to degrees, so 0.25 sweeps 90.
-        float coerceIn = h0.c_2.o(this.progress, 0.0f, 1.0f) * 360.0f;
+        float coerceIn = kotlin.ranges.RangesKt.coerceIn(this.progress, 0.0f, 1.0f) * 360.0f;
         Y.u_2 markerColor = this.marker;
         if (markerColor != null) {
             long j = markerColor.a;
@@ -41,7 +41,7 @@ public final class ProgressRingDrawer implements f3.c_2 {
         } else {
             // primary appears again at the end, so the gradient starts and ends on the same
             // colour.
-            List listOf = T2.n_2.Z(new Y.u_2[]{new Y.u_2(this.colors.primary), new Y.u_2(this.colors.secondary), new Y.u_2(this.colors.tertiary), new Y.u_2(this.colors.primary)});
+            List listOf = kotlin.collections.CollectionsKt.listOf(new Y.u_2[]{new Y.u_2(this.colors.primary), new Y.u_2(this.colors.secondary), new Y.u_2(this.colors.tertiary), new Y.u_2(this.colors.primary)});
             long j2 = Offset;
             drawScope.Y(new Y.S_2(9205357640488583168L, listOf), coerceIn, j2, pack, 1.0f, new g_2(px, 0.0f, 1, 0, 26), null, 3);
         }

@@ -36,7 +36,7 @@ import node.ComposeUiNodeCompanion;
 import node.CompositeKeyHashSetter;
 import node.NodeConstructor;
 import quiz.QuizRepository;
-import ranges.ClosedFloatRange;
+import kotlin.ranges.RangesKt;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerHelper;
@@ -677,7 +677,7 @@ public final class ScreenContent implements Function3 {
                         composer.endReplaceableGroup(false);
                         // The slider reads DataStore.textSize and is bounded to 14 through 22.
                         // New values come back through the remembered onValueChange.
-                        Slider.slider(fFloatValue, onValueChange, null, false, new ClosedFloatRange(14.0F, 22.0F), 7, null, null, null, composer, 196656);
+                        Slider.slider(fFloatValue, onValueChange, null, false, RangesKt.rangeTo(14.0F, 22.0F), 7, null, null, null, composer, 196656);
                     }
                     return unit;
                 }

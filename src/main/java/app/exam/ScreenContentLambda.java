@@ -124,16 +124,16 @@ public final class ScreenContentLambda implements f3.f_2 {
                // from a previous pass is kept.
                ExamSession session = (ExamSession)firstValue;
                List questions = session.questions;
-               l3.b_2 indices = T2.n_2.X(questions);
+               kotlin.ranges.IntRange indices = kotlin.collections.CollectionsKt.getIndices(questions);
                ArrayList visible = new ArrayList<>();
-               l3.c_2 indexIterator = indices.iterator();
+               kotlin.collections.IntIterator indexIterator = indices.iterator();
                P.t_2 answers;
 
                // with the filter on, correctly answered questions are skipped
                while(true) {
                   // answers is assigned before the exit test, so it is definitely set after the
                   // loop, even when the session has no questions.
-                  boolean hasNext = indexIterator.h;
+                  boolean hasNext = indexIterator.hasNext();
                   answers = session.answers;
                   if(!hasNext) {
                      break;

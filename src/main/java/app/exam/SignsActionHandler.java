@@ -1,6 +1,6 @@
 package app.exam;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * kind 0 steps randomizer down by one and kind 1 steps it up, with no bounds checked here. Any
@@ -36,9 +36,9 @@ public final class SignsActionHandler implements f3.a_2 {
                 {
                     F.j0_2 prefs0 = DataStore.stats;
                     String questionId = source.randomQuestion().id;
-                    // T2.m_2.q0 is used when the id is already in favoriteIds and T2.m_2.s0
+                    // minus is used when the id is already in favoriteIds and plus
                     // otherwise. The result is stored and then saved.
-                    ArrayList newValue = DataStore.favoriteIds().contains(questionId) ? T2.m_2.q0(DataStore.favoriteIds(), questionId) : T2.m_2.s0(DataStore.favoriteIds(), questionId);
+                    List newValue = DataStore.favoriteIds().contains(questionId) ? kotlin.collections.CollectionsKt.minus(DataStore.favoriteIds(), questionId) : kotlin.collections.CollectionsKt.plus(DataStore.favoriteIds(), questionId);
                     DataStore.bookmarks.setValue(newValue);
                     DataStore.save();
                     return unit;

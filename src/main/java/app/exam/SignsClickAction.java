@@ -94,7 +94,7 @@ public final class SignsClickAction implements f3.a_2 {
     /**
      * marker is ignored. This constructor always builds the link action of kind 4.
      */
-    public SignsClickAction(JSONObject jSONObject, k.l_2 marker, Context context) {
+    public SignsClickAction(JSONObject jSONObject, kotlin.jvm.internal.DefaultConstructorMarker marker, Context context) {
         this.kind = 4;
         this.firstArg = jSONObject;
         this.secondArg = context;

@@ -274,7 +274,7 @@ public final class SignsPageContent implements f3.f_2 {
                     }
                 }
                 // Each list is drawn as one row, and every card writes its sign into selectedSign.
-                for (List list : (ArrayList<List>) T2.m_2.g0(groupSigns, 3)) {
+                for (List list : (ArrayList<List>) kotlin.collections.CollectionsKt.chunked(groupSigns, 3)) {
                     q.b_2 start2 = q.j_2.a;
                     q.b0_2 rowPolicy = q.a0_2.b(new q.f_2(rowSpacing), vertical, composer, 6);
                     int current5 = composer.N_3;

@@ -20,7 +20,7 @@ public final class StateSetterAction implements f3.a_2 {
     @Override
     public final Object invoke() {
         // Shared by the reset cases 17, 18 and 20.
-        T2.v_2 emptyList = T2.v_2.f;
+        java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
         Unit unit = Unit.INSTANCE;
         F.c0_2 mutableValueState = this.state;
         switch (this.kind) {
@@ -107,7 +107,7 @@ public final class StateSetterAction implements f3.a_2 {
                 Y.D_2 brush5 = ExamScreens.brush;
                 mutableValueState.setValue(Boolean.FALSE);
                 F.j0_2 prefs3 = DataStore.stats;
-                T2.w_2 emptyMap = T2.w_2.f;
+                java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
                 // Full reset of stats, bookmarks, exams, knownSigns, activity, planStart and planDone,
                 // followed by a single save.
                 DataStore.stats.setValue(emptyMap);

@@ -175,11 +175,11 @@ public final class TestResultsScreen implements f3.f_2 {
             } else {
                 passedCount = 0;
                 for (ExamRecord record : records) {
-                    // The counter is checked for wrapping below zero. If it ever did, T2.n_2.b0()
+                    // The counter is checked for wrapping below zero. If it ever did, throwCountOverflow()
                     // is called and, should it return, throw null raises a NullPointerException.
                     // An empty list gives 0 without entering the loop.
                     if (record.passed && ++passedCount < 0) {
-                        T2.n_2.b0();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -199,15 +199,15 @@ public final class TestResultsScreen implements f3.f_2 {
             composer.q(true);
 
             // Chart of the last ten attempts, oldest first
-            Collection recent = T2.m_2.u0(10, records);
+            Collection recent = kotlin.collections.CollectionsKt.take(records, 10);
             List list;
             // A collection of 0 or 1 entries is copied as is, since reversing it would change
-            // nothing. Larger ones are copied by y0 and then reversed in place, so that copy must
+            // nothing. Larger ones are copied by toMutableList and then reversed in place, so that copy must
             // be mutable for Collections.reverse.
             if (recent.size() <= 1) {
-                list = T2.m_2.w0(recent);
+                list = kotlin.collections.CollectionsKt.toList(recent);
             } else {
-                list = T2.m_2.y0(recent);
+                list = kotlin.collections.CollectionsKt.toMutableList(recent);
                 Collections.reverse(list);
             }
             // The keyed Q(...) and the q(false) at 195 bracket the chart even when it is left out.
@@ -437,7 +437,7 @@ public final class TestResultsScreen implements f3.f_2 {
                 composer.q(false);
             } else {
                 composer.Q(537524733);
-                for (ExamRecord record : (List<ExamRecord>) T2.m_2.u0(30, records)) {
+                for (ExamRecord record : (List<ExamRecord>) kotlin.collections.CollectionsKt.take(records, 30)) {
                     composer.Q(-947580856);
                     // The handler is rebuilt only when composer.h(record) reports a change or the
                     // slot is empty. Otherwise the one stored for that record is reused.

@@ -32,7 +32,7 @@ public abstract class ChatTheme {
                 C1.f_2.b(2131099649, D0.z.k),
                 C1.f_2.b(2131099648, D0.z.l)
         };
-        typography = new D0.r_2(T2.l_2.M(fonts));
+        typography = new D0.r_2(kotlin.collections.ArraysKt.asList(fonts));
     }
 
     public static final void ThemedContent(Brand brand, final N.b_2 content, F.o_2 composer, final int changed) {

@@ -33,7 +33,7 @@ public final class StrokeStyle {
         k = muted = mutedText = textSecondary = secondaryTextColor = secondary = pick(p.muted, isDark);
         error = danger = pick(p.error, isDark);
         tertiary = pick(p.success, isDark);
-        m = brush = Z1.f_2.h(T2.n_2.Z(new Y.u_2[]{new Y.u_2(accent), new Y.u_2(tertiary)}));
+        m = brush = Z1.f_2.h(kotlin.collections.CollectionsKt.listOf(new Y.u_2[]{new Y.u_2(accent), new Y.u_2(tertiary)}));
     }
 
     private static long pick(NamedTab pair, boolean isDark) {

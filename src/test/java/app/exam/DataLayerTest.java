@@ -57,8 +57,8 @@ public class DataLayerTest {
         DataStore.toggleTask("d2-signs");
         List<Object> before = state();
         DataStore.save();
-        DataStore.stats.setValue(T2.w_2.f);
-        DataStore.exams.setValue(T2.v_2.f);
+        DataStore.stats.setValue(kotlin.collections.MapsKt.emptyMap());
+        DataStore.exams.setValue(kotlin.collections.CollectionsKt.emptyList());
         DataStore.dailyGoal.i(10);
         new AppActions(0).invoke();
         assertEquals(before, state());
@@ -122,7 +122,7 @@ public class DataLayerTest {
     @Test
     public void emptyPracticeShowsMessageAndNoSession() {
         ExerciseController.sessionState.setValue(null);
-        DataStore.stats.setValue(T2.w_2.f);
+        DataStore.stats.setValue(kotlin.collections.MapsKt.emptyMap());
         ExerciseController.handleAction(NavEvent.mistakes);
         assertNull(ExerciseController.sessionState.getValue());
         assertEquals("فعلاً غلطی ندارید. با تمرین یا آزمون شروع کنید.", DraftStore.draft.getValue());

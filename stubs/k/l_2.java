@@ -1,5 +1,0 @@
-// Stand-in for Kotlin: DefaultConstructorMarker (k.l_2).
-package k;
-
-public final class l_2 {
-}
