@@ -1,8 +1,6 @@
 package a;
 
 public final class a_2 {
-    public static java.util.List O(Object e) { return java.util.Collections.singletonList(e); }
-
     public static e0.e_2 e;
     private static vector.ImageVector FIcon;
     public static vector.ImageVector F() { return FIcon != null ? FIcon : (FIcon = new vector.ImageVector("Filled.Visibility")); }

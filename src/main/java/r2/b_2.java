@@ -8,10 +8,6 @@ public final class b_2 {
         render.W.leaf("Canvas", scope.summary(), modifier);
     }
 
-    public static Object u(Throwable t) { return kotlin.ResultKt.createFailure(t); }
-
-    public static void r(java.io.Closeable c, Throwable t) { kotlin.io.CloseableKt.closeFinally(c, t); }
-
     public static e0.e_2 c_3;
     public static e0.e_2 b;
     private static vector.ImageVector zIcon;
