@@ -24,7 +24,7 @@ public final class QuizRepository {
         c.q(true);
         F.t0_2 scope = c.s();
         if (scope != null) {
-            scope.d = new app.exam.QuestionScreenContent(text, selected, onPick, (kotlin.jvm.functions.Function0) onSelect, changed);
+            scope.d = new app.exam.QuestionScreenContent(text, selected, onPick, onSelect, changed);
         }
     }
 }

@@ -225,7 +225,7 @@ public final class ScreenComposables {
                 app.exam.ExamScreens.SignImage(sign.id, 150, c, 0);
             }
             c.q(true);
-            List all = (List) app.exam.ExamConfig.signs;
+            List all = app.exam.ExamConfig.signs;
             int from = Math.max(0, Math.min(all.indexOf(sign) / 4 * 4, all.size() - 4));
             List names = all.subList(from, Math.min(all.size(), from + 4));
             for (Object name : names) {
@@ -352,7 +352,7 @@ public final class ScreenComposables {
         c.q(true);
         F.t0_2 scope = c.s();
         if (scope != null) {
-            scope.d = new app.exam.ButtonContent(text, index, state, (kotlin.jvm.functions.Function0) onClick, changed);
+            scope.d = new app.exam.ButtonContent(text, index, state, onClick, changed);
         }
     }
 
@@ -430,7 +430,7 @@ public final class ScreenComposables {
         c.q(true);
         F.t0_2 scope = c.s();
         if (scope != null) {
-            scope.d = new app.exam.ProgressContent(label, index, state, (ui.Animation) modifier, (kotlin.jvm.functions.Function0) onClick, changed);
+            scope.d = new app.exam.ProgressContent(label, index, state, (ui.Animation) modifier, onClick, changed);
         }
     }
 

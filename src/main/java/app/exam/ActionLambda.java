@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.ArrayList;
-import java.util.Map;
 
 /**
  * Runs one of four actions picked by $r8$classId. target must match that choice: a PlanTask for 0,
@@ -39,7 +38,7 @@ public final class ActionLambda implements f3.a_2 {
                     for (Object item : examRecord.items) {
                         ExamItem examItem = (ExamItem) item;
                         int count = ExamConfig.$stable;
-                        if (((Question) ((Map) ExamConfig.questionsById).get(examItem.id)) != null) {
+                        if (((Question) ExamConfig.questionsById.get(examItem.id)) != null) {
                             arrayList.add(item);
                         }
                     }
@@ -49,7 +48,7 @@ public final class ActionLambda implements f3.a_2 {
                     // own question.
                     for (ExamItem examItem : (ArrayList<ExamItem>) arrayList) {
                         int count = ExamConfig.$stable;
-                        Question question = (Question) ((Map) ExamConfig.questionsById).get(examItem.id);
+                        Question question = (Question) ExamConfig.questionsById.get(examItem.id);
                         if (question != null) {
                             arrayList2.add(question);
                         }

@@ -30,12 +30,12 @@ public final class EventRecorder implements f3.a_2 {
             }
             case 2: {
                 ExamStatusOption option = ExamStatusOption.optionSecond;
-                ((P.t_2) this.target.backStack).add(option);
+                this.target.backStack.add(option);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ExamStatusOption option = ExamStatusOption.optionThird;
-                ((P.t_2) this.target.backStack).add(option);
+                this.target.backStack.add(option);
                 return Unit.INSTANCE;
             }
             default: {

@@ -70,7 +70,7 @@ public abstract class ExamScreens {
             composer.q(false);
             // Both counts cover all signs, not just the filtered ones, so the header totals
             // stay the same as the filter narrows the list.
-            int totalCount = ((List) ExamConfig.signs).size();
+            int totalCount = ExamConfig.signs.size();
             int knownCount = DataStore.completedIds().size();
             Object allSigns = ExamConfig.signs;
             // The filtered list is rebuilt on every pass from ExamConfig.signs and keeps their
@@ -2179,7 +2179,7 @@ public abstract class ExamScreens {
             }
             F.d_2.O(composer, setModifier, secondRowMaterialized);
             // The flash card count uses all known sign ids over all signs.
-            String flashCardText = r2.b_2.D(DataStore.completedIds().size()) + " \u0627\u0632 " + r2.b_2.D(((List) ExamConfig.signs).size())
+            String flashCardText = r2.b_2.D(DataStore.completedIds().size()) + " \u0627\u0632 " + r2.b_2.D(ExamConfig.signs.size())
                     + " \u0631\u0627 \u0628\u0644\u062f\u06cc\u062f";
             e0.e_2 flashCardIcon = f2.a_2.w();
             long flashCardColor = positiveColor(composer);
@@ -2758,7 +2758,7 @@ public abstract class ExamScreens {
             // layouts keep their dimensions.
             if (image != null) {
                 composer.Q(110992569);
-                Sign sign = (Sign) ((Map) ExamConfig.signsById).get(id);
+                Sign sign = (Sign) ExamConfig.signsById.get(id);
                 // Ids missing from signsById fall back to a fixed label for the image description.
                 t1.x_2.e(image, sign != null ? sign.name : "\u062a\u0627\u0628\u0644\u0648",
                         androidx.compose.foundation.layout.c_2.i(modifierCompanion, size), null, composer, 0, 248);

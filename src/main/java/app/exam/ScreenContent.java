@@ -398,7 +398,7 @@ public final class ScreenContent implements Function3 {
                                 r2.b_2.D(ExamConfig.allQuestions(ExamLicense.car).size()), composer, 6);
                         ExamScreens.InfoRow("\u0633\u0624\u0627\u0644\u200c\u0647\u0627\u06cc \u0645\u0648\u062a\u0648\u0631\u0633\u06cc\u06a9\u0644\u062a",
                                 r2.b_2.D(ExamConfig.allQuestions(ExamLicense.moto).size()), composer, 6);
-                        ExamScreens.InfoRow("\u062a\u0627\u0628\u0644\u0648\u0647\u0627", r2.b_2.D(((List) ExamConfig.signs).size()), composer, 6);
+                        ExamScreens.InfoRow("\u062a\u0627\u0628\u0644\u0648\u0647\u0627", r2.b_2.D(ExamConfig.signs.size()), composer, 6);
                         // updated is shown as stored, without going through r2.b_2.D.
                         ExamScreens.InfoRow("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", ExamConfig.updated, composer, 6);
                         Texts.text(ExamConfig.source, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

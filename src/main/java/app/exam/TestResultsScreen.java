@@ -437,7 +437,7 @@ public final class TestResultsScreen implements f3.f_2 {
                 composer.q(false);
             } else {
                 composer.Q(537524733);
-                for (ExamRecord record : (List<ExamRecord>) kotlin.collections.CollectionsKt.take(records, 30)) {
+                for (ExamRecord record : kotlin.collections.CollectionsKt.take(records, 30)) {
                     composer.Q(-947580856);
                     // The handler is rebuilt only when composer.h(record) reports a change or the
                     // slot is empty. Otherwise the one stored for that record is reused.
