@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class PromoJobsTest {
+public class PromoTest {
     private static final String VIEW = "intent: action=android.intent.action.VIEW ";
 
     /** Taps the bottom bar's item with that label. */

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class SupportJobsTest {
+public class SupportTest {
     private static final String SEND = "ارسال", ME = "Text \"شما\"", SUPPORT = "Text \"پشتیبانی\"";
 
     /** From Settings' tickets row: a new request (and a picture when asked), sent; back on the list. */

@@ -11,7 +11,7 @@ import render.Node;
 import render.Tree;
 
 @RunWith(RobolectricTestRunner.class)
-public class SignsJobsTest {
+public class SignsTest {
     static Phone signs() {
         Phone p = Phone.fresh();
         p.command("tap گواهی‌نامهٔ خودرو");

@@ -16,13 +16,13 @@ import render.Node;
 import render.Tree;
 
 @RunWith(RobolectricTestRunner.class)
-public class SettingsJobsTest {
+public class SettingsTest {
     static final String ERASE = "پاک کردنِ پیشرفت و کارنامه", ASK = "همهٔ پیشرفت، غلط‌ها و کارنامه پاک شود؟";
 
     static Phone settings() {
         Phone p = Phone.fresh();
-        if (p.screen().contains(HomeJobsTest.WELCOME)) p.command("tap گواهی‌نامهٔ خودرو");
-        HomeJobsTest.tab(p, "تنظیمات");
+        if (p.screen().contains(HomeTest.WELCOME)) p.command("tap گواهی‌نامهٔ خودرو");
+        HomeTest.tab(p, "تنظیمات");
         return p;
     }
 
@@ -42,10 +42,10 @@ public class SettingsJobsTest {
         s = p.command("tap گواهی‌نامهٔ موتورسیکلت");
         assertTrue(s, s.contains("Radio (selected)\n              Text \"گواهی‌نامهٔ موتورسیکلت\""));
         assertEquals(ExamLicense.moto, DataStore.currentLicense());
-        assertTrue(HomeJobsTest.saved().contains("\"license\":\"moto\""));
+        assertTrue(HomeTest.saved().contains("\"license\":\"moto\""));
         tapKind(p, "Radio", 0);
         assertEquals(ExamLicense.car, DataStore.currentLicense());
-        assertTrue(HomeJobsTest.saved().contains("\"license\":\"car\""));
+        assertTrue(HomeTest.saved().contains("\"license\":\"car\""));
     }
 
     @Test
@@ -56,7 +56,7 @@ public class SettingsJobsTest {
         assertTrue(s, s.contains("Chip (selected)\n                Text \"تیره\"") && !s.contains("Chip (selected)\n                Text \"خودکار\""));
         assertEquals(2, AppContext.preferences().getInt("theme", -1));
         p.command("restart");
-        s = HomeJobsTest.tab(p, "تنظیمات");
+        s = HomeTest.tab(p, "تنظیمات");
         assertTrue(s, s.contains("Chip (selected)\n                Text \"تیره\""));
         p.command("tap روشن");
         assertEquals(1, Settings.INSTANCE.themeMode());
@@ -82,13 +82,13 @@ public class SettingsJobsTest {
             String s = p.command("slide steps " + c[0]);
             assertEquals(c[1], DataStore.textSize.floatValue(), 0);
             assertTrue(s, s.contains("value=" + c[1]));
-            assertTrue(HomeJobsTest.saved().contains("\"textSize\":" + (int) c[1]));
+            assertTrue(HomeTest.saved().contains("\"textSize\":" + (int) c[1]));
         }
         p.command("slide steps 20");
         p.command("restart");
         p.command("tap تمرین");
         p.command("tap حق تقدم");
-        Question q = SessionJobsTest.session().randomQuestion();
+        Question q = SessionTest.session().randomQuestion();
         assertTrue(p.command("size " + q.question).startsWith("size: 20sp"));
         Object option = ((List<?>) q.options).stream().filter(o -> !q.question.contains((String) o)).findFirst().get();
         assertTrue(p.command("size " + option).startsWith("size: 19sp"));
@@ -107,7 +107,7 @@ public class SettingsJobsTest {
         s = p.command("tap پاک شود");
         assertFalse(s, s.contains(ASK));
         assertEquals("{\"stats\":{},\"bookmarks\":[],\"exams\":[],\"knownSigns\":[],\"activity\":{},\"planStart\":0,\"planDone\":[],"
-                + "\"license\":\"moto\",\"onboarded\":true,\"dailyGoal\":40,\"textSize\":18}", HomeJobsTest.saved());
+                + "\"license\":\"moto\",\"onboarded\":true,\"dailyGoal\":40,\"textSize\":18}", HomeTest.saved());
         assertTrue(DataStore.stats().isEmpty() && DataStore.exams.getValue().toString().equals("[]")
                 && DataStore.completedIds().isEmpty() && DataStore.dailyCounts().isEmpty() && DataStore.completed().isEmpty());
     }

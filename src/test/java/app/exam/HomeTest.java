@@ -18,7 +18,7 @@ import render.Node;
 import render.Tree;
 
 @RunWith(RobolectricTestRunner.class)
-public class HomeJobsTest {
+public class HomeTest {
     static final String WELCOME = "برای کدام گواهی‌نامه آماده می‌شوید؟";
 
     static Phone home() {

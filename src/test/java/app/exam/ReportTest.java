@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ReportJobsTest {
+public class ReportTest {
     private static String flat(String screen) {
         return screen.replaceAll("\n\\s+", "\n");
     }

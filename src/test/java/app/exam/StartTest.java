@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class StartJobsTest {
+public class StartTest {
     @Test
     public void startShowsWelcomeAndATapRecomposesTheScreen() {
         Phone p = Phone.fresh();

@@ -18,7 +18,7 @@ import render.Node;
 import render.Tree;
 
 @RunWith(RobolectricTestRunner.class)
-public class SessionJobsTest {
+public class SessionTest {
     Phone p;
 
     static ExamSession session() {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class PlanJobsTest {
+public class PlanTest {
     private static final String CARD = "برنامهٔ ۷ روزهٔ آمادگی", INTRO = "در ۷ روز برای آزمون آماده شوید",
             GOAL = "هدفِ امروز", OPEN_DIALOG = "شروعِ دوباره یا توقف";
 
@@ -36,7 +36,7 @@ public class PlanJobsTest {
 
     @Test
     public void planOpensStartsTicksStartsTasksAndRestartsOrStops() throws InterruptedException {
-        HomeJobsTest.awayFromMidnight();
+        HomeTest.awayFromMidnight();
         Phone p = home();
         assertTrue(p.command("tap " + CARD).contains(INTRO));
         assertTrue(p.command("back").contains(GOAL));
@@ -87,7 +87,7 @@ public class PlanJobsTest {
 
     @Test
     public void currentDayOverThePlanAndPlanTaskIdsAreUnique() throws InterruptedException {
-        HomeJobsTest.awayFromMidnight();
+        HomeTest.awayFromMidnight();
         home();
         ZoneId zone = ZoneId.systemDefault();
         DataStore.planStart.setValue(0L);
