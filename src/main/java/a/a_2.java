@@ -19,9 +19,9 @@ public final class a_2 {
         c.S(-1471185423);
         app.support.StrokeStyle colors = app.support.ChatTheme.getChatColors(c);
         layout.AnyScope scope = layout.AnyScope.INSTANCE;
-        ui.QuizRepository.layout(c, q.s_2.a(q.j_2.c, R.b_2.r, c, 0),
+        ui.Widgets.layout(c, q.s_2.a(q.j_2.c, R.b_2.r, c, 0),
                 q.c_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.background, Y.p_2.a)));
-        ui.QuizRepository.layout(c, q.a0_2.b(new q.f_2(8), R.b_2.p, c, 54),
+        ui.Widgets.layout(c, q.a0_2.b(new q.f_2(8), R.b_2.p, c, 54),
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F), 12, 10));
         if (onBack != null) {
             C.I0_2.d(onBack, null, true, null, null, N.g_2.b(-1386226418, (kotlin.jvm.functions.Function2) (cc, ch) -> {
@@ -29,12 +29,12 @@ public final class a_2 {
                 return kotlin.Unit.INSTANCE;
             }, c), c, 0, 0);
         }
-        ui.QuizRepository.text(c, title, scope.a(R.n_2.a, true), 20.0F, colors.text, true);
+        ui.Widgets.text(c, title, scope.a(R.n_2.a, true), 20.0F, colors.text, true);
         if (actions != null) {
             ((kotlin.jvm.functions.Function3) actions).invoke(scope, c, 0);
         }
         c.q(true);
-        ui.QuizRepository.layout(c, q.s_2.a(new q.f_2(14), R.b_2.r, c, 0),
+        ui.Widgets.layout(c, q.s_2.a(new q.f_2(14), R.b_2.r, c, 0),
                 androidx.compose.foundation.layout.a_2.e(u1.s_2.i0(scope.a(R.n_2.a, true), u1.s_2.c0(c)), 16, 8));
         ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0);
         c.q(true);
@@ -47,7 +47,7 @@ public final class a_2 {
         F.o_2 c = (F.o_2) composer;
         app.support.StrokeStyle colors = app.support.ChatTheme.getChatColors(c);
         R.q_2 tile = u1.s_2.D(androidx.compose.foundation.layout.c_2.i(R.n_2.a, size), t.e_2.b(14));
-        ui.QuizRepository.layout(c, q.o_2.e(R.b_2.j, false), muted
+        ui.Widgets.layout(c, q.o_2.e(R.b_2.j, false), muted
                 ? androidx.compose.foundation.a_2.b(tile, colors.surfaceVariant, Y.p_2.a) : androidx.compose.foundation.a_2.a(tile, colors.brush));
         C.S_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(R.n_2.a, size / 2), muted ? colors.accent : Y.u_2.d, c, 0, 0);
         c.q(true);

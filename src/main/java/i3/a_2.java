@@ -46,7 +46,7 @@ public class a_2 {
                         new app.exam.ContentLambda(progress, 2), k, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, null, update.active ? null : (kotlin.jvm.functions.Function2) (k, ch) -> {
-                ui.QuizRepository.textButton(app.support.LanguageCheck.isEnglish() ? "Later" : "\u0628\u0639\u062f\u0627\u064b", dismiss, (compose.Composer) k, 0);
+                ui.Widgets.textButton(app.support.LanguageCheck.isEnglish() ? "Later" : "\u0628\u0639\u062f\u0627\u064b", dismiss, (compose.Composer) k, 0);
                 return kotlin.Unit.INSTANCE;
             }, null, new app.exam.ResultContentLambda(2, update.version), (kotlin.jvm.functions.Function2) (k, ch) -> {
                 C.t1_2.b(update.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, k, 0, 0, 131070);

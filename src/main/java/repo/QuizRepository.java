@@ -17,10 +17,10 @@ public final class QuizRepository {
             compose.Composer composer, int changed) {
         F.o_2 c = (F.o_2) composer;
         c.S(-1709328167);
-        ui.QuizRepository.layout(c, q.a0_2.b(new q.f_2(8), R.b_2.p, c, 54), androidx.compose.foundation.a_2.e(
+        ui.Widgets.layout(c, q.a0_2.b(new q.f_2(8), R.b_2.p, c, 54), androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F), false, null, onPick, 7));
         material.Switch.show(selected, onSelect, null, true, null, null, c, 0);
-        ui.QuizRepository.text(c, text, null, 15.0F, app.support.ChatTheme.getChatColors(c).text, selected);
+        ui.Widgets.text(c, text, null, 15.0F, app.support.ChatTheme.getChatColors(c).text, selected);
         c.q(true);
         F.t0_2 scope = c.s();
         if (scope != null) {

@@ -67,11 +67,11 @@ public class AppIcons {
                 c.Q(-1573410102);
                 Components.InputField((String) subject.getValue(), new app.exam.StateUpdateAction(subject, 5), t("Subject", "\u0645\u0648\u0636\u0648\u0639"), 1, 1, null, 0.0F, c, 0, 96);
                 Components.InputField((String) body.getValue(), new app.exam.StateUpdateAction(body, 5), t("Your question or problem\u2026", "\u0645\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u2026"), 3, 8, null, 0.0F, c, 0, 96);
-                ui.QuizRepository.layout(c, q.a0_2.b(new q.f_2(10), R.b_2.p, c, 0), m);
-                ui.QuizRepository.ActionButton(t("Attach a picture", "\u067e\u06cc\u0648\u0633\u062a\u0650 \u062a\u0635\u0648\u06cc\u0631"), null, false, null,
+                ui.Widgets.layout(c, q.a0_2.b(new q.f_2(10), R.b_2.p, c, 0), m);
+                ui.Widgets.ActionButton(t("Attach a picture", "\u067e\u06cc\u0648\u0633\u062a\u0650 \u062a\u0635\u0648\u06cc\u0631"), null, false, null,
                         new app.exam.ActionLambda(3, picker), c, 0, 14);
                 if (picture.getValue() != null) {
-                    ui.QuizRepository.text(c, t("\ud83d\udcce Picture attached", "\ud83d\udcce \u062a\u0635\u0648\u06cc\u0631 \u067e\u06cc\u0648\u0633\u062a \u0634\u062f"), null, 12.0F,
+                    ui.Widgets.text(c, t("\ud83d\udcce Picture attached", "\ud83d\udcce \u062a\u0635\u0648\u06cc\u0631 \u067e\u06cc\u0648\u0633\u062a \u0634\u062f"), null, 12.0F,
                             colors.mutedText, false);
                 }
                 c.q(true);
@@ -79,8 +79,8 @@ public class AppIcons {
                     Components.LoadingRow(t("Sending", "\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644"), c, 0);
                 } else {
                     String s = kotlin.text.StringsKt.trim((String) subject.getValue()).toString(), b = kotlin.text.StringsKt.trim((String) body.getValue()).toString();
-                    ui.QuizRepository.layout(c, q.a0_2.b(new q.f_2(10), R.b_2.p, c, 0), m);
-                    ui.QuizRepository.ActionButton(t("Send", "\u0627\u0631\u0633\u0627\u0644"), null, !s.isEmpty() && b.length() >= 2, null, () -> {
+                    ui.Widgets.layout(c, q.a0_2.b(new q.f_2(10), R.b_2.p, c, 0), m);
+                    ui.Widgets.ActionButton(t("Send", "\u0627\u0631\u0633\u0627\u0644"), null, !s.isEmpty() && b.length() >= 2, null, () -> {
                         Object uri = picture.getValue();
                         sending.setValue(Boolean.TRUE);
                         app.support.ServerApi.io(() -> {
@@ -102,13 +102,13 @@ public class AppIcons {
                         });
                         return kotlin.Unit.INSTANCE;
                     }, c, 0, 8);
-                    ui.QuizRepository.ActionButton(t("Cancel", "\u0627\u0646\u0635\u0631\u0627\u0641"), null, false, null, back, c, 0, 14);
+                    ui.Widgets.ActionButton(t("Cancel", "\u0627\u0646\u0635\u0631\u0627\u0641"), null, false, null, back, c, 0, 14);
                     c.q(true);
                 }
                 c.q(false);
             } else {
                 c.Q(-1573410103);
-                ui.QuizRepository.ActionButton(t("New request", "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647"), null, false, null, () -> {
+                ui.Widgets.ActionButton(t("New request", "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647"), null, false, null, () -> {
                     form.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 14);
@@ -116,7 +116,7 @@ public class AppIcons {
                 if (requests == null) {
                     C.C0_2.a(null, 0L, 0.0F, 0L, 0, c, 0, 31);
                 } else if (requests.isEmpty()) {
-                    ui.QuizRepository.text(c, (Boolean) failed.getValue() ? t("Could not reach the server.", "\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f.")
+                    ui.Widgets.text(c, (Boolean) failed.getValue() ? t("Could not reach the server.", "\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f.")
                             : t("No requests yet.", "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f."), null,
                             14.0F, colors.mutedText, false);
                 }
@@ -125,9 +125,9 @@ public class AppIcons {
                         openId.setValue(t1.x_2.E(r, "id"));
                         return kotlin.Unit.INSTANCE;
                     }, 7);
-                    ui.QuizRepository.layout(c, q.a0_2.b(new q.f_2(8), R.b_2.p, c, 0), a.a_2.w(open, 14, 12, c));
-                    ui.QuizRepository.text(c, t1.x_2.E(r, "subject"), q.d0_2.a.a(m, true), 15.0F, colors.text, true);
-                    ui.QuizRepository.LabelText(t1.x_2.E(r, "statusFa"), app.status.StatusViews.colorForStatus(t1.x_2.E(r, "status")), null, c, 0, 4);
+                    ui.Widgets.layout(c, q.a0_2.b(new q.f_2(8), R.b_2.p, c, 0), a.a_2.w(open, 14, 12, c));
+                    ui.Widgets.text(c, t1.x_2.E(r, "subject"), q.d0_2.a.a(m, true), 15.0F, colors.text, true);
+                    ui.Widgets.LabelText(t1.x_2.E(r, "statusFa"), app.status.StatusViews.colorForStatus(t1.x_2.E(r, "status")), null, c, 0, 4);
                     c.q(true);
                 }
                 c.q(false);
@@ -150,8 +150,8 @@ public class AppIcons {
         for (org.json.JSONObject b : shown == null ? java.util.List.<org.json.JSONObject>of() : shown) {
             R.q_2 open = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier == null ? R.n_2.a : modifier, 1.0F), false,
                     null, new app.exam.SignsClickAction(b, null, app.support.AppContext.context()), 7);
-            ui.QuizRepository.layout(c, q.s_2.a(q.j_2.c, R.b_2.r, c, 0), a.a_2.w(open, 14, 12, c));
-            ui.QuizRepository.text(c, t1.x_2.E(b, "title"), null, 14.0F, app.support.ChatTheme.getChatColors(c).accent, true);
+            ui.Widgets.layout(c, q.s_2.a(q.j_2.c, R.b_2.r, c, 0), a.a_2.w(open, 14, 12, c));
+            ui.Widgets.text(c, t1.x_2.E(b, "title"), null, 14.0F, app.support.ChatTheme.getChatColors(c).accent, true);
             c.q(true);
         }
         c.s();

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import ui.QuizRepository;
+import ui.Widgets;
 
 /**
  * The exam session and flash-card screens and their parts. The session screen is kept plain: the
@@ -82,10 +82,10 @@ public final class ScreenComposables {
         Object actions = page(c, 2075166380, (scope, cc, ch) -> {
             if (s.timed) {
                 int sec = (Integer) left.getValue();
-                QuizRepository.text(c, r2.b_2.w(String.format(java.util.Locale.US, "%d:%02d", sec / 60, sec % 60)), null, 14.0F,
+                Widgets.text(c, r2.b_2.w(String.format(java.util.Locale.US, "%d:%02d", sec / 60, sec % 60)), null, 14.0F,
                         sec < 60 ? app.exam.ExamScreens.warningColor(c) : ChatTheme.getChatColors(c).text, true);
             }
-            QuizRepository.textButton(r2.b_2.D(index + 1) + " / " + r2.b_2.D(total), new app.exam.StateSetterAction(jumpOpen, 0), c, 0);
+            Widgets.textButton(r2.b_2.D(index + 1) + " / " + r2.b_2.D(total), new app.exam.StateSetterAction(jumpOpen, 0), c, 0);
             C.I0_2.d(new app.exam.SignsActionHandler(s, 2), null, true, null, null, content(c, -1338542146, (c2, ch2) -> {
                 C.S_2.a(bookmarked ? r2.b_2.y() : bookmarkBorder(), null, null, bookmarked ? ChatTheme.getChatColors(c).accent : ChatTheme.getChatColors(c).muted, c, 0, 0);
                 return Unit.INSTANCE;
@@ -95,15 +95,15 @@ public final class ScreenComposables {
         a.a_2.k(s.id, new app.exam.ActionCallback(s, onClose, exitOpen, 0), actions, null, page(c, -735012390, (scope, cc, ch) -> {
             list(s, c, 0);
             questionScreen(question, chosen, !s.timed && chosen != null, new app.exam.DispatchLambda(1, s), c, 0);
-            QuizRepository.layout(c, q.a0_2.b(new q.f_2(8), R.b_2.p, c, 54), androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F));
+            Widgets.layout(c, q.a0_2.b(new q.f_2(8), R.b_2.p, c, 54), androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F));
             if (index > 0) {
-                QuizRepository.textButton("قبلی", new app.exam.SignsActionHandler(s, 0), c, 0);
+                Widgets.textButton("قبلی", new app.exam.SignsActionHandler(s, 0), c, 0);
             }
             q.c_2.a(c, layout.AnyScope.INSTANCE.a(R.n_2.a, true));
             if (index < total - 1) {
-                QuizRepository.textButton("بعدی", new app.exam.SignsActionHandler(s, 1), c, 0);
+                Widgets.textButton("بعدی", new app.exam.SignsActionHandler(s, 1), c, 0);
             } else {
-                QuizRepository.ActionButton("پایان و کارنامه", G3.d_2.I(), false, null,
+                Widgets.ActionButton("پایان و کارنامه", G3.d_2.I(), false, null,
                         new app.exam.SignsClickAction(s, 0, new app.exam.StateSetterAction(finishOpen, 0)), c, 0, 4);
             }
             c.q(true);
@@ -127,7 +127,7 @@ public final class ScreenComposables {
             app.exam.StateSetterAction close = new app.exam.StateSetterAction(jumpOpen, 2);
             C.I0_2.a(close, N.g_2.b(-1860398917, new app.exam.ButtonBarContent(close, 0), c), null, null, null,
                     app.exam.ExamLambdaCacheB.cachedLambdaFive, content(c, 392335561, (cc, ch) -> {
-                        QuizRepository.layout(c, q.a0_2.b(new q.f_2(6), R.b_2.p, c, 54), R.n_2.a);
+                        Widgets.layout(c, q.a0_2.b(new q.f_2(6), R.b_2.p, c, 54), R.n_2.a);
                         new app.exam.LambdaContent(2, content(c, 1165219930, (c2, ch2) -> {
                             for (int i = 0; i < total; i++) {
                                 AnswerState cell = i == index ? AnswerState.chosen : s.answers.get(i) != null ? AnswerState.right : AnswerState.idle;
@@ -205,21 +205,21 @@ public final class ScreenComposables {
             StrokeStyle colors = ChatTheme.getChatColors(c);
             List cards = (List) deck.getValue();
             if (cards.isEmpty()) {
-                QuizRepository.EmptyMessage(G3.d_2.I(), "همهٔ تابلوها را کنار گذاشتید.", c, 0);
-                QuizRepository.textButton("بستن", onClose, c, 0);
+                Widgets.EmptyMessage(G3.d_2.I(), "همهٔ تابلوها را کنار گذاشتید.", c, 0);
+                Widgets.textButton("بستن", onClose, c, 0);
                 return Unit.INSTANCE;
             }
             int at = sel.h() % cards.size();
             Sign sign = (Sign) cards.get(at);
             boolean turned = (Boolean) showCorrect.getValue();
-            QuizRepository.text(c, r2.b_2.D(at + 1) + " / " + r2.b_2.D(cards.size()), null, 13.0F, colors.muted, false);
-            QuizRepository.layout(c, q.s_2.a(new q.f_2(10), R.b_2.s, c, 54), androidx.compose.foundation.a_2.e(graphics.GraphicsLayer.graphicsLayer(
+            Widgets.text(c, r2.b_2.D(at + 1) + " / " + r2.b_2.D(cards.size()), null, 13.0F, colors.muted, false);
+            Widgets.layout(c, q.s_2.a(new q.f_2(10), R.b_2.s, c, 54), androidx.compose.foundation.a_2.e(graphics.GraphicsLayer.graphicsLayer(
                     a.a_2.w(androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F), 20, 24, c), new app.exam.DispatchLambda(0, F.d_2.H(turned ? 180.0F : 0.0F, F.W_2.k))),
                     false, null, new app.exam.StateSetterAction(showCorrect, 3), 7));
             if (turned) {
-                QuizRepository.layout(c, q.s_2.a(new q.f_2(6), R.b_2.s, c, 54), graphics.GraphicsLayer.graphicsLayer(R.n_2.a, new app.exam.ExamMiscFunction(1)));
-                QuizRepository.text(c, sign.name, null, 17.0F, colors.text, true);
-                QuizRepository.text(c, sign.desc, null, 14.0F, colors.muted, false);
+                Widgets.layout(c, q.s_2.a(new q.f_2(6), R.b_2.s, c, 54), graphics.GraphicsLayer.graphicsLayer(R.n_2.a, new app.exam.ExamMiscFunction(1)));
+                Widgets.text(c, sign.name, null, 17.0F, colors.text, true);
+                Widgets.text(c, sign.desc, null, 14.0F, colors.muted, false);
                 c.q(true);
             } else {
                 app.exam.ExamScreens.SignImage(sign.id, 150, c, 0);
@@ -229,12 +229,12 @@ public final class ScreenComposables {
             int from = Math.max(0, Math.min(all.indexOf(sign) / 4 * 4, all.size() - 4));
             List names = all.subList(from, Math.min(all.size(), from + 4));
             for (Object name : names) {
-                QuizRepository.FilterChip((turned && name == sign ? "✓ " : "") + ((Sign) name).name,
+                Widgets.FilterChip((turned && name == sign ? "✓ " : "") + ((Sign) name).name,
                         (Boolean) userChosen.getValue() && user.h() == names.indexOf(name), null,
                         new app.exam.ToggleAction((Sign) name, names, sel, showCorrect, user, userChosen, 1), c, 0);
             }
-            QuizRepository.layout(c, q.a0_2.b(new q.f_2(8), R.b_2.p, c, 54), androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F));
-            QuizRepository.ActionButton("بلد بودم", G3.d_2.I(), false, null, (Function0) () -> {
+            Widgets.layout(c, q.a0_2.b(new q.f_2(8), R.b_2.p, c, 54), androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F));
+            Widgets.ActionButton("بلد بودم", G3.d_2.I(), false, null, (Function0) () -> {
                 new app.exam.DispatchLambda(3, sign).invoke(Boolean.TRUE);
                 java.util.ArrayList rest = new java.util.ArrayList(cards);
                 rest.remove(sign);
@@ -243,7 +243,7 @@ public final class ScreenComposables {
                 userChosen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, c, 0, 4);
-            QuizRepository.textButton("بعدی", new app.exam.ToggleAction(sign, cards, sel, showCorrect, user, userChosen, 0), c, 0);
+            Widgets.textButton("بعدی", new app.exam.ToggleAction(sign, cards, sel, showCorrect, user, userChosen, 0), c, 0);
             c.q(true);
             return Unit.INSTANCE;
         }), c, 0, 12);
@@ -274,7 +274,7 @@ public final class ScreenComposables {
         F.o_2 c = (F.o_2) composer;
         c.S(1442360157);
         int total = s.questions.size();
-        QuizRepository.text(c, r2.b_2.D(s.answeredCount()) + " / " + r2.b_2.D(total), null, 12.0F, ChatTheme.getChatColors(c).muted, false);
+        Widgets.text(c, r2.b_2.D(s.answeredCount()) + " / " + r2.b_2.D(total), null, 12.0F, ChatTheme.getChatColors(c).muted, false);
         app.exam.ExamScreens.HorizontalProgressBar(((float) s.answeredCount()) / Math.max(1, total), ChatTheme.getChatColors(c).accent, 6, c, 0, 0);
         F.t0_2 scope = c.s();
         if (scope != null) {
@@ -287,7 +287,7 @@ public final class ScreenComposables {
         F.o_2 c = (F.o_2) composer;
         c.S(-1928190474);
         String title = number == null ? question.question : r2.b_2.D(number) + ". " + question.question;
-        QuizRepository.text(c, title, null, DataStore.textSize.floatValue(), ChatTheme.getChatColors(c).text, true);
+        Widgets.text(c, title, null, DataStore.textSize.floatValue(), ChatTheme.getChatColors(c).text, true);
         if (question.sign != null) {
             app.exam.ExamScreens.SignImage(question.sign, 120, c, 0);
         }
@@ -343,10 +343,10 @@ public final class ScreenComposables {
         c.S(-408355121);
         StrokeStyle colors = ChatTheme.getChatColors(c);
         R.q_2 card = a.a_2.w(androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F), 14, 12, c);
-        QuizRepository.layout(c, q.a0_2.b(new q.f_2(10), R.b_2.p, c, 54),
+        Widgets.layout(c, q.a0_2.b(new q.f_2(10), R.b_2.p, c, 54),
                 onClick == null ? card : androidx.compose.foundation.a_2.e(card, false, null, onClick, 7));
         actionRow(index, state, c, 0);
-        QuizRepository.text(c, text, layout.AnyScope.INSTANCE.a(R.n_2.a, true), DataStore.textSize.floatValue() - 1,
+        Widgets.text(c, text, layout.AnyScope.INSTANCE.a(R.n_2.a, true), DataStore.textSize.floatValue() - 1,
                 state == AnswerState.right ? app.exam.ExamScreens.errorColor(c) : state == AnswerState.wrong ? app.exam.ExamScreens.warningColor(c) : colors.text,
                 state != AnswerState.idle);
         c.q(true);
@@ -367,12 +367,12 @@ public final class ScreenComposables {
         } else {
             StrokeStyle colors = ChatTheme.getChatColors(c);
             boolean on = state == AnswerState.chosen;
-            QuizRepository.layout(c, q.o_2.e(R.b_2.j, false), androidx.compose.foundation.a_2.b(u1.s_2.D(
+            Widgets.layout(c, q.o_2.e(R.b_2.j, false), androidx.compose.foundation.a_2.b(u1.s_2.D(
                     androidx.compose.foundation.layout.c_2.i(R.n_2.a, 28), t.e_2.a()), on ? colors.accent : colors.surfaceVariant, Y.p_2.a));
             if (on) {
                 C.S_2.a(screens.AppIcons.getSelectedIcon(), null, null, Y.u_2.d, c, 0, 0);
             } else {
-                QuizRepository.text(c, r2.b_2.D(index + 1), null, 13.0F, colors.text, true);
+                Widgets.text(c, r2.b_2.D(index + 1), null, 13.0F, colors.text, true);
             }
             c.q(true);
         }
@@ -387,10 +387,10 @@ public final class ScreenComposables {
         F.o_2 c = (F.o_2) composer;
         c.S(600979081);
         boolean right = chosen != null && chosen == question.answerIndex;
-        QuizRepository.LabelText(chosen == null ? "بی‌پاسخ" : right ? "درست" : "غلط",
+        Widgets.LabelText(chosen == null ? "بی‌پاسخ" : right ? "درست" : "غلط",
                 right ? app.exam.ExamScreens.errorColor(c) : app.exam.ExamScreens.warningColor(c), null, c, 0, 4);
         if (question.example != null) {
-            QuizRepository.text(c, question.example, null, 14.0F, ChatTheme.getChatColors(c).muted, false);
+            Widgets.text(c, question.example, null, 14.0F, ChatTheme.getChatColors(c).muted, false);
         }
         F.t0_2 scope = c.s();
         if (scope != null) {
@@ -402,7 +402,7 @@ public final class ScreenComposables {
     public static void questionItem(Question question, Integer answer, int number, compose.Composer composer, int changed) {
         F.o_2 c = (F.o_2) composer;
         c.S(1880532190);
-        QuizRepository.layout(c, q.s_2.a(new q.f_2(8), R.b_2.r, c, 54), a.a_2.w(androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F), 14, 12, c));
+        Widgets.layout(c, q.s_2.a(new q.f_2(8), R.b_2.r, c, 54), a.a_2.w(androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F), 14, 12, c));
         questionCard(question, number, c, 0);
         int count = ((List) question.options).size();
         for (int i = 0; i < count; i++) {
@@ -424,9 +424,9 @@ public final class ScreenComposables {
         c.S(-1265062862);
         StrokeStyle colors = ChatTheme.getChatColors(c);
         long fill = state == AnswerState.chosen ? colors.accent : state == AnswerState.right ? Y.u_2.b(0.25F, colors.accent) : colors.surfaceVariant;
-        QuizRepository.layout(c, q.o_2.e(R.b_2.j, false), androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(u1.s_2.D(
+        Widgets.layout(c, q.o_2.e(R.b_2.j, false), androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(u1.s_2.D(
                 androidx.compose.foundation.layout.c_2.i(modifier, 40), t.e_2.b(10)), fill, Y.p_2.a), false, null, onClick, 7));
-        QuizRepository.text(c, label, null, 13.0F, state == AnswerState.chosen ? Y.u_2.d : colors.text, true);
+        Widgets.text(c, label, null, 13.0F, state == AnswerState.chosen ? Y.u_2.d : colors.text, true);
         c.q(true);
         F.t0_2 scope = c.s();
         if (scope != null) {
@@ -437,16 +437,16 @@ public final class ScreenComposables {
     /** A result cell: the value in its colour over a small label. */
     public static void statLine(String label, String value, long color, R.q_2 modifier, compose.Composer composer, int changed) {
         F.o_2 c = (F.o_2) composer;
-        QuizRepository.layout(c, q.s_2.a(new q.f_2(2), R.b_2.s, c, 54), modifier);
-        QuizRepository.text(c, value, null, 18.0F, color, true);
-        QuizRepository.text(c, label, null, 12.0F, ChatTheme.getChatColors(c).muted, false);
+        Widgets.layout(c, q.s_2.a(new q.f_2(2), R.b_2.s, c, 54), modifier);
+        Widgets.text(c, value, null, 18.0F, color, true);
+        Widgets.text(c, label, null, 12.0F, ChatTheme.getChatColors(c).muted, false);
         c.q(true);
     }
 
     /** Under a mock exam's results: how many mistakes the real exam allows, unanswered ones included. */
     public static void retryNote(ExamSession s, compose.Composer composer, int changed) {
         F.o_2 c = (F.o_2) composer;
-        QuizRepository.text(c, "در آزمونِ اصلی حداکثر " + r2.b_2.D(app.exam.ExamConfig.maxWrong)
+        Widgets.text(c, "در آزمونِ اصلی حداکثر " + r2.b_2.D(app.exam.ExamConfig.maxWrong)
                 + " غلط مجاز است؛ سؤالِ بی‌پاسخ هم غلط حساب می‌شود.", null, 12.5F, ChatTheme.getChatColors(c).muted, false);
     }
 }

@@ -27,16 +27,16 @@ public final class Components {
         R.q_2 m = androidx.compose.foundation.layout.c_2.c((mask & 32) != 0 || modifier == null ? R.n_2.a : modifier, 1.0F);
         long muted = app.support.ChatTheme.getChatColors(composer).mutedText;
         material.TextFields.OutlinedTextField(value, onChange, m, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            ui.QuizRepository.text((F.o_2) c, placeholder, null, 14.0F, muted, false);
+            ui.Widgets.text((F.o_2) c, placeholder, null, 14.0F, muted, false);
             return kotlin.Unit.INSTANCE;
         }, minLines, maxLines, composer, 0);
     }
 
     /** A spinner and a label, in place of the buttons while a request runs. */
     public static void LoadingRow(String label, F.o_2 composer, int changed) {
-        ui.QuizRepository.layout(composer, q.a0_2.b(new q.f_2(10), R.b_2.p, composer, 0), R.n_2.a);
+        ui.Widgets.layout(composer, q.a0_2.b(new q.f_2(10), R.b_2.p, composer, 0), R.n_2.a);
         C.C0_2.a(androidx.compose.foundation.layout.c_2.i(R.n_2.a, 18), 0L, 0.0F, 0L, 0, composer, 0, 30);
-        ui.QuizRepository.text(composer, label, null, 14.0F, app.support.ChatTheme.getChatColors(composer).mutedText, false);
+        ui.Widgets.text(composer, label, null, 14.0F, app.support.ChatTheme.getChatColors(composer).mutedText, false);
         composer.q(true);
     }
 }

@@ -177,7 +177,7 @@ public final class ContentLambda implements f3.f_2 {
                     }
                     f3.a_2 onClear = (f3.a_2) clearAction;
                     composer.q(false);
-                    ui.QuizRepository.RestartButton("پاک کردنِ پیشرفت و کارنامه", deleteIcon, jWarningColor, onClear, composer, 3078, 0);
+                    ui.Widgets.RestartButton("پاک کردنِ پیشرفت و کارنامه", deleteIcon, jWarningColor, onClear, composer, 3078, 0);
                 }
                 return unit;
             }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import common.Defaults;
 
-import ui.QuizRepository;
+import ui.Widgets;
 
 import kotlin.Unit;
 
@@ -144,7 +144,7 @@ public final class ResultContentLambda implements Function2 {
                         candidate = iterator.next();
                     } while (!((SignGroup) candidate).id.equals(sign.group));
                     SignGroup category = (SignGroup) candidate;
-                    QuizRepository.LabelText(category != null ? category.title : "", 0L, null, composer, 0, 6);
+                    Widgets.LabelText(category != null ? category.title : "", 0L, null, composer, 0, 6);
                     TextStyle descriptionStyle = ChatTheme.createTextStyle$default(14.5F, 2, ChatTheme.getChatColors(composer).textColor, false);
                     TextAlign descriptionAlign = new TextAlign(3);
                     TextKt.Text(sign.desc, null, 0L, 0L, null, null, null, 0L, null, descriptionAlign, 0L, 0, false, 0, 0, null, descriptionStyle, composer,

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import common.Defaults;
 
-import ui.QuizRepository;
+import ui.Widgets;
 
 import kotlin.Unit;
 
@@ -395,7 +395,7 @@ public final class ResultPage implements Function3 {
             // Only shown when there is at least one wrong or unanswered question. The count uses
             // the same sum as the timed pass test in both modes.
             if (state.wrongCount() + state.unansweredCount() > 0) {
-                QuizRepository.LabelText(Helpers.concatPair(r2.b_2.D(state.wrongCount() + state.unansweredCount()), " \u063a\u0644\u0637"), ExamScreens.warningColor(composer2), null, composer2, 0, 4);
+                Widgets.LabelText(Helpers.concatPair(r2.b_2.D(state.wrongCount() + state.unansweredCount()), " \u063a\u0644\u0637"), ExamScreens.warningColor(composer2), null, composer2, 0, 4);
             }
             composer2.endReplaceable(false);
             IconHost.Icon(Defaults.info(), null, null, ChatTheme.getChatColors(composer2).secondaryTextColor, composer2, 48, 4);
@@ -440,12 +440,12 @@ public final class ResultPage implements Function3 {
                 // Closes the remember group before the button is emitted, keeping it separate from
                 // the surrounding timed-only group.
                 composer2.endReplaceable(false);
-                QuizRepository.ActionButton("\u06cc\u06a9 \u0622\u0632\u0645\u0648\u0646\u0650 \u062f\u06cc\u06af\u0631", refresh, false, null,
+                Widgets.ActionButton("\u06cc\u06a9 \u0622\u0632\u0645\u0648\u0646\u0650 \u062f\u06cc\u06af\u0631", refresh, false, null,
                         retry, composer2, 6, 12);
             }
             composer2.endReplaceable(false);
             // The back button is emitted in both modes, after the optional retry button.
-            QuizRepository.ActionButton("\u0628\u0627\u0632\u06af\u0634\u062a", Defaults.back(), false, null, this.onBack, composer2, 6, 12);
+            Widgets.ActionButton("\u0628\u0627\u0632\u06af\u0634\u062a", Defaults.back(), false, null, this.onBack, composer2, 6, 12);
         }
         return Unit.INSTANCE;
     }

@@ -652,7 +652,7 @@ public final class ScreenContent implements Function3 {
                             composer.endReplaceableGroup(false);
                             // FilterChip gets the title, the selected flag and the remembered
                             // click action.
-                            ui.QuizRepository.FilterChip(title, selected, null, onClick, composer, 0);
+                            ui.Widgets.FilterChip(title, selected, null, onClick, composer, 0);
                             index = index2;
                         }
                         composer.endReplaceableGroup(false);

@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements f3.f_2 {
 
                f3.a_2 onShowWrong = (f3.a_2)showWrongAction;
                composer.q(false);
-               ui.QuizRepository.FilterChip("\u0641\u0642\u0637 \u063a\u0644\u0637\u200c\u0647\u0627", onlyWrong, null, onShowWrong, composer, 3078);
+               ui.Widgets.FilterChip("\u0641\u0642\u0637 \u063a\u0644\u0637\u200c\u0647\u0627", onlyWrong, null, onShowWrong, composer, 3078);
                // This is the negation of the same state as onlyWrong, so exactly one of the two
                // toggles is drawn as selected.
                boolean showAll = !(Boolean)onlyWrongState.getValue();
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements f3.f_2 {
 
                f3.a_2 onShowAll = (f3.a_2)showAllAction;
                composer.q(false);
-               ui.QuizRepository.FilterChip("\u0647\u0645\u0647\u0654 \u0633\u0624\u0627\u0644\u200c\u0647\u0627", showAll, null, onShowAll, composer, 3078);
+               ui.Widgets.FilterChip("\u0647\u0645\u0647\u0654 \u0633\u0624\u0627\u0644\u200c\u0647\u0627", showAll, null, onShowAll, composer, 3078);
                composer.q(true);
                // The visible list is rebuilt from session.questions on every pass, and nothing
                // from a previous pass is kept.
@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements f3.f_2 {
                // This message is shown whenever nothing is visible. That also happens with the
                // filter off if the session has no questions.
                if(visible.isEmpty()) {
-                  ui.QuizRepository.EmptyMessage(components.ScreenComposables.emptyIcon(), "\u0647\u06cc\u0686 \u063a\u0644\u0637\u06cc \u0646\u062f\u0627\u0634\u062a\u06cc\u062f\u061b \u0639\u0627\u0644\u06cc \u0628\u0648\u062f!", composer, 48);
+                  ui.Widgets.EmptyMessage(components.ScreenComposables.emptyIcon(), "\u0647\u06cc\u0686 \u063a\u0644\u0637\u06cc \u0646\u062f\u0627\u0634\u062a\u06cc\u062f\u061b \u0639\u0627\u0644\u06cc \u0628\u0648\u062f!", composer, 48);
                }
 
                composer.q(false);
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements f3.f_2 {
 
                   f3.a_2 onStart = (f3.a_2)startAction;
                   composer.q(false);
-                  ui.QuizRepository.ActionButton("\u0634\u0631\u0648\u0639\u0650 \u0628\u0631\u0646\u0627\u0645\u0647 \u0627\u0632 \u0627\u0645\u0631\u0648\u0632", startIcon, false, null, onStart, composer, 24582, 12);
+                  ui.Widgets.ActionButton("\u0634\u0631\u0648\u0639\u0650 \u0628\u0631\u0646\u0627\u0645\u0647 \u0627\u0632 \u0627\u0645\u0631\u0648\u0632", startIcon, false, null, onStart, composer, 24582, 12);
                   composer.q(true);
                }
 
@@ -362,7 +362,7 @@ public final class ScreenContentLambda implements f3.f_2 {
                   t1_2.b(day.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                   composer.Q(849449081);
                   if(isToday) {
-                     ui.QuizRepository.LabelText("\u0627\u0645\u0631\u0648\u0632", ExamScreens.positiveColor(composer), null, composer, 6, 4);
+                     ui.Widgets.LabelText("\u0627\u0645\u0631\u0648\u0632", ExamScreens.positiveColor(composer), null, composer, 6, 4);
                   }
 
                   composer.q(false);
@@ -458,7 +458,7 @@ public final class ScreenContentLambda implements f3.f_2 {
                      R.q_2 taskTitleModifier = rowScope.a(emptyModifier, true);
                      t1_2.b(task.title, taskTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, taskStyle, composer, 0, 0, 65532);
                      // vector icon is built once and cached
-                     e0.e_2 playIcon = ui.QuizRepository.checkIcon;
+                     e0.e_2 playIcon = ui.Widgets.checkIcon;
                      if(playIcon == null) {
                         e0.d_2 builder = new e0.d_2("Filled.PlayCircle", false);
                         int defaultFill = e0.B_2.a;
@@ -477,7 +477,7 @@ public final class ScreenContentLambda implements f3.f_2 {
                         path.d();
                         e0.d_2.a(builder, path.f, 0, fill);
                         playIcon = builder.b();
-                        ui.QuizRepository.checkIcon = playIcon;
+                        ui.Widgets.checkIcon = playIcon;
                      }
 
                      C.S_2.a(playIcon, null, null, Y.u_2.b(0.8F, app.support.ChatTheme.getChatColors(composer).accent), composer, 48, 4);
@@ -544,7 +544,7 @@ public final class ScreenContentLambda implements f3.f_2 {
 
                   f3.a_2 onRestart = (f3.a_2)restartAction;
                   composer.q(false);
-                  ui.QuizRepository.RestartButton("\u0634\u0631\u0648\u0639\u0650 \u062f\u0648\u0628\u0627\u0631\u0647 \u06cc\u0627 \u062a\u0648\u0642\u0641\u0650 \u0628\u0631\u0646\u0627\u0645\u0647", restartIcon, restartColor, onRestart, composer, 3078, 0);
+                  ui.Widgets.RestartButton("\u0634\u0631\u0648\u0639\u0650 \u062f\u0648\u0628\u0627\u0631\u0647 \u06cc\u0627 \u062a\u0648\u0642\u0641\u0650 \u0628\u0631\u0646\u0627\u0645\u0647", restartIcon, restartColor, onRestart, composer, 3078, 0);
                }
             }
 

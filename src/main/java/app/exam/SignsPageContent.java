@@ -14,7 +14,7 @@ import icons.SettingsIcons;
 
 import util.JsonUtils;
 
-import ui.QuizRepository;
+import ui.Widgets;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -171,7 +171,7 @@ public final class SignsPageContent implements f3.f_2 {
             }
             f3.a_2 quizClick = (f3.a_2) nextSlot2;
             composer.q(false);
-            QuizRepository.ActionButton("\u0622\u0632\u0645\u0648\u0646\u0650 \u062a\u0627\u0628\u0644\u0648", quizIcon, false, weight, quizClick, composer,
+            Widgets.ActionButton("\u0622\u0632\u0645\u0648\u0646\u0650 \u062a\u0627\u0628\u0644\u0648", quizIcon, false, weight, quizClick, composer,
                     24582, 4);
             composer.q(true);
             composer.q(true);
@@ -219,7 +219,7 @@ public final class SignsPageContent implements f3.f_2 {
             }
             f3.a_2 selectAll = (f3.a_2) nextSlot4;
             composer.q(false);
-            QuizRepository.FilterChip("\u0647\u0645\u0647", allSelected, null, selectAll, composer, 3078);
+            Widgets.FilterChip("\u0647\u0645\u0647", allSelected, null, selectAll, composer, 3078);
             composer.Q(410996855);
             for (Iterator groupIterator = ((Iterable) ExamConfig.signGroups).iterator(); groupIterator.hasNext();) {
                 SignGroup group = (SignGroup) groupIterator.next();
@@ -236,7 +236,7 @@ public final class SignsPageContent implements f3.f_2 {
                 }
                 f3.a_2 selectGroup = (f3.a_2) nextSlot5;
                 composer.q(false);
-                QuizRepository.FilterChip(title, areEqual, null, selectGroup, composer, 0);
+                Widgets.FilterChip(title, areEqual, null, selectGroup, composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -360,7 +360,7 @@ public final class SignsPageContent implements f3.f_2 {
                     searchIcon = imageVectorBuilder.b();
                     JsonUtils.d = searchIcon;
                 }
-                QuizRepository.EmptyMessage(searchIcon,
+                Widgets.EmptyMessage(searchIcon,
                         "\u062a\u0627\u0628\u0644\u0648\u06cc\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0646\u0627\u0645 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.",
                         composer, 48);
             }

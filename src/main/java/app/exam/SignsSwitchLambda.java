@@ -6,7 +6,7 @@ import app.support.Brand;
 
 import screens.ScreenComposables;
 
-import ui.QuizRepository;
+import ui.Widgets;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class SignsSwitchLambda implements f3.e_2 {
         Integer changed = (Integer) changedInt;
         // In every case the changed argument is only touched, so a null one throws
         // NullPointerException. changedBits goes through F.d_2.R with its lowest bit set. Any kind
-        // outside 0 to 9 reaches the default and calls QuizRepository.EmptyMessage.
+        // outside 0 to 9 reaches the default and calls Widgets.EmptyMessage.
         switch (kind) {
             case 0:
                 changed.intValue();
@@ -79,7 +79,7 @@ public final class SignsSwitchLambda implements f3.e_2 {
             case 8:
                 changed.intValue();
                 int updateChangedFlags9 = F.d_2.R(changedBits | 1);
-                QuizRepository.textButton((String) this.firstArg, (f3.a_2) this.secondArg, composer2, updateChangedFlags9);
+                Widgets.textButton((String) this.firstArg, (f3.a_2) this.secondArg, composer2, updateChangedFlags9);
                 return kotlin.Unit.INSTANCE;
             case 9:
                 changed.getClass();
@@ -90,7 +90,7 @@ public final class SignsSwitchLambda implements f3.e_2 {
             default:
                 changed.intValue();
                 int updateChangedFlags11 = F.d_2.R(changedBits | 1);
-                QuizRepository.EmptyMessage((e0.e_2) this.firstArg, (String) this.secondArg, composer2, updateChangedFlags11);
+                Widgets.EmptyMessage((e0.e_2) this.firstArg, (String) this.secondArg, composer2, updateChangedFlags11);
                 return kotlin.Unit.INSTANCE;
         }
     }

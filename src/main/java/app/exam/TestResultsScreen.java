@@ -6,7 +6,7 @@ import F.T0_2;
 
 import app.support.ChatTheme;
 import app.ui.ScreenComposables;
-import ui.QuizRepository;
+import ui.Widgets;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -418,7 +418,7 @@ public final class TestResultsScreen implements f3.f_2 {
                     descriptionIcon = iconBuilder.b();
                     ScreenComposables.descriptionIcon = descriptionIcon;
                 }
-                QuizRepository.EmptyMessage(descriptionIcon,
+                Widgets.EmptyMessage(descriptionIcon,
                         "\u0647\u0646\u0648\u0632 \u0622\u0632\u0645\u0648\u0646\u06cc \u0646\u062f\u0627\u062f\u0647\u200c\u0627\u06cc\u062f. \u06cc\u06a9 \u0622\u0632\u0645\u0648\u0646\u0650 \u0634\u0628\u06cc\u0647\u200c\u0633\u0627\u0632\u06cc\u200c\u0634\u062f\u0647 \u0628\u062f\u0647\u06cc\u062f \u062a\u0627 \u06a9\u0627\u0631\u0646\u0627\u0645\u0647\u200c\u062a\u0627\u0646 \u0627\u06cc\u0646\u200c\u062c\u0627 \u0628\u06cc\u0627\u06cc\u062f.",
                         composer, 48);
                 e0.e_2 startIcon = i3.a_2.u();
@@ -432,7 +432,7 @@ public final class TestResultsScreen implements f3.f_2 {
                 }
                 f3.a_2 onStart = (f3.a_2) remembered;
                 composer.q(false);
-                QuizRepository.ActionButton("\u0634\u0631\u0648\u0639\u0650 \u0622\u0632\u0645\u0648\u0646", startIcon, false, null, onStart, composer,
+                Widgets.ActionButton("\u0634\u0631\u0648\u0639\u0650 \u0622\u0632\u0645\u0648\u0646", startIcon, false, null, onStart, composer,
                         24582, 12);
                 composer.q(false);
             } else {

@@ -18,7 +18,7 @@ public final class StatusViews {
 
     public static void Label(String status, R.q_2 modifier, F.o_2 composer, int changed) {
         composer.S(-1240386710);
-        ui.QuizRepository.LabelText(status, colorForStatus(status), modifier, composer, 0, 0);
+        ui.Widgets.LabelText(status, colorForStatus(status), modifier, composer, 0, 0);
         F.t0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.support.StatusLabel(status, modifier, changed, 0);

@@ -98,7 +98,7 @@ public final class ThreadPage implements f3.f_2 {
                 y0.G_2 subjectStyle = ChatTheme.createTextStyle(16.0F, colors.text, true);
                 t1_2.b(subject, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subjectStyle, composer, 0,
                         0, 65532);
-                ui.QuizRepository.LabelText(t1.x_2.E(ticket, "statusFa"), StatusViews.colorForStatus(t1.x_2.E(ticket, "status")), null, composer, 0, 4);
+                ui.Widgets.LabelText(t1.x_2.E(ticket, "statusFa"), StatusViews.colorForStatus(t1.x_2.E(ticket, "status")), null, composer, 0, 4);
                 // Closes the header row before the message list starts.
                 composer.q(true);
                 composer.Q(994492118);
@@ -254,7 +254,7 @@ public final class ThreadPage implements f3.f_2 {
                         }
                         f3.a_2 onSend = (f3.a_2) t;
                         composer.q(false);
-                        ui.QuizRepository.ActionButton(u, null, z, a3, onSend, composer, 0, 2);
+                        ui.Widgets.ActionButton(u, null, z, a3, onSend, composer, 0, 2);
                         String u2 = LanguageCheck.isEnglish() ? "Close request"
                                 : "\u0628\u0633\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a";
                         R.q_2 a4 = rowScope.a(modifier, true);
@@ -269,7 +269,7 @@ public final class ThreadPage implements f3.f_2 {
                         }
                         f3.a_2 onClose = (f3.a_2) t2;
                         composer.q(false);
-                        ui.QuizRepository.ActionButton(u2, null, false, a4, onClose, composer, 0, 6);
+                        ui.Widgets.ActionButton(u2, null, false, a4, onClose, composer, 0, 6);
                         composer.q(true);
                         composer.q(false);
                     }

@@ -1,6 +1,6 @@
 package ui;
 
-public class QuizRepository {
+public class Widgets {
     public static e0.e_2 checkIcon;
 
     // The app's small shared widgets (called under several names; each is written here once).
