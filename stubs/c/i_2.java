@@ -15,7 +15,7 @@ public final class i_2 {
     /** launch(PickVisualMediaRequest): starts the system photo picker (MediaStore.ACTION_PICK_IMAGES). */
     public void N(Object request) {
         waiting = this;
-        ActivityThread.currentApplication().startActivity(new Intent("android.provider.action.PICK_IMAGES").setType("image/*").addFlags(268435456));
+        ActivityThread.currentApplication().startActivity(new Intent("android.provider.action.PICK_IMAGES").setType("image/*").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /** The picker's result (a Uri, or null when cancelled) goes to the launcher that started it. */

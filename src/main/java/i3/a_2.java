@@ -35,7 +35,7 @@ public class a_2 {
                         progress.setValue(null);
                         if (file != null) {
                             app.support.AppContext.context().startActivity(new android.content.Intent("android.intent.action.VIEW")
-                                    .setDataAndType(android.net.Uri.fromFile(file), "application/vnd.android.package-archive").addFlags(268435457));
+                                    .setDataAndType(android.net.Uri.fromFile(file), "application/vnd.android.package-archive").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION));
                         }
                     });
                 }

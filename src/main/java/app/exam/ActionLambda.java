@@ -82,13 +82,12 @@ public final class ActionLambda implements f3.a_2 {
             case 2: {
                 Context context = (Context) target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when the Context is
-                // not an Activity.
+                // FLAG_ACTIVITY_NEW_TASK is needed when the Context is not an Activity.
                 context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND")
                         .setType("text/plain")
                         .putExtra("android.intent.extra.TEXT",
                         "\u0622\u0632\u0645\u0648\u0646 \u0622\u06cc\u06cc\u0646\u200c\u0646\u0627\u0645\u0647: \u0628\u0627\u0646\u06a9\u0650 \u0633\u0624\u0627\u0644\u060c \u0622\u0632\u0645\u0648\u0646\u0650 \u0634\u0628\u06cc\u0647\u200c\u0633\u0627\u0632\u06cc\u200c\u0634\u062f\u0647 \u0648 \u062a\u0627\u0628\u0644\u0648\u0647\u0627\u060c \u0631\u0627\u06cc\u06af\u0627\u0646 \u0648 \u0628\u062f\u0648\u0646\u0650 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u2014 \u0627\u0632 \u0627\u067e\u200c\u0647\u0627\u06cc \u0646\u0645\u0648\u0646\u0647"),
-                        "اشتراک").addFlags(268435456));
+                        "اشتراک").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return unit;
             }
             default: {

@@ -74,7 +74,7 @@ public final class SignsClickAction implements f3.a_2 {
                 // propagate from the click. The analytics call above is outside this catch.
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(t1.x_2.E(jSONObject, "link")));
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);
