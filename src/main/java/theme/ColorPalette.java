@@ -1,13 +1,13 @@
 package theme;
 
-import core.NamedTab;
+import kotlin.Pair;
 
 /** The brand's colours: nine (light RGB, dark RGB) pairs, each a 24-bit value. */
 public final class ColorPalette {
-    public final NamedTab accent, background, surface, surfaceVariant, outline, text, muted, error, success;
+    public final Pair accent, background, surface, surfaceVariant, outline, text, muted, error, success;
 
-    public ColorPalette(NamedTab accent, NamedTab background, NamedTab surface, NamedTab surfaceVariant,
-            NamedTab outline, NamedTab text, NamedTab muted, NamedTab error, NamedTab success) {
+    public ColorPalette(Pair accent, Pair background, Pair surface, Pair surfaceVariant,
+            Pair outline, Pair text, Pair muted, Pair error, Pair success) {
         this.accent = accent;
         this.background = background;
         this.surface = surface;

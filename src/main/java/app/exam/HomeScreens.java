@@ -2,7 +2,7 @@ package app.exam;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import core.NamedTab;
+import kotlin.Pair;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.collections.CollectionsKt;
@@ -71,7 +71,7 @@ public abstract class HomeScreens {
 
    static {
       // Nine value pairs are passed in a fixed order. The position of each pair decides its role.
-      ColorPalette palette = new ColorPalette(new NamedTab(1920728L, 8365823L), new NamedTab(15988218L, 658967L), new NamedTab(16777215L, 1317414L), new NamedTab(15133946L, 1975864L), new NamedTab(14476274L, 2765640L), new NamedTab(1185830L, 15265013L), new NamedTab(5989496L, 10134456L), new NamedTab(14427686L, 16281969L), new NamedTab(366185L, 3462041L));
+      ColorPalette palette = new ColorPalette(new Pair(1920728L, 8365823L), new Pair(15988218L, 658967L), new Pair(16777215L, 1317414L), new Pair(15133946L, 1975864L), new Pair(14476274L, 2765640L), new Pair(1185830L, 15265013L), new Pair(5989496L, 10134456L), new Pair(14427686L, 16281969L), new Pair(366185L, 3462041L));
       examPurchaseLayout = new Brand(palette, 3, new AppActions(0));
       navController = new Controller(12);
    }

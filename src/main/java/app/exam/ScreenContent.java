@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
-import core.NamedTab;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -115,11 +115,11 @@ public final class ScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Callback homeIcon = SettingsIcons.home();
-                        NamedTab homeTab = new NamedTab("\u062e\u0627\u0646\u0647", homeIcon);
+                        Pair homeTab = new Pair("\u062e\u0627\u0646\u0647", homeIcon);
                         Callback practiceIcon = QuizRepository.practice();
-                        NamedTab practiceTab = new NamedTab("\u062a\u0645\u0631\u06cc\u0646", practiceIcon);
+                        Pair practiceTab = new Pair("\u062a\u0645\u0631\u06cc\u0646", practiceIcon);
                         Callback chartIcon = ChartIcons.chart();
-                        NamedTab signsTab = new NamedTab("\u062a\u0627\u0628\u0644\u0648\u0647\u0627", chartIcon);
+                        Pair signsTab = new Pair("\u062a\u0627\u0628\u0644\u0648\u0647\u0627", chartIcon);
                         Callback barChartIcon = ChartIconCache.barChart;
                         // The icon is built once and kept in ChartIconCache.barChart. Later calls
                         // reuse the cached vector, so edits to these paths only show where the
@@ -161,7 +161,7 @@ public final class ScreenContent implements Function3 {
                             barChartIcon = builder.build();
                             ChartIconCache.barChart = barChartIcon;
                         }
-                        NamedTab reportTab = new NamedTab("\u06a9\u0627\u0631\u0646\u0627\u0645\u0647", barChartIcon);
+                        Pair reportTab = new Pair("\u06a9\u0627\u0631\u0646\u0627\u0645\u0647", barChartIcon);
                         Callback settingsIcon = SettingsIconCache.settings;
                         // Same build-once rule as the bar chart, with the result kept in
                         // SettingsIconCache.settings.
@@ -229,8 +229,8 @@ public final class ScreenContent implements Function3 {
                         // Tab order sets the selection index. Position 0 is the first tab, and
                         // ExerciseController.selectedIndex is compared against that position, so
                         // reordering this list changes which tab each stored index means.
-                        Iterator iterator = CollectionsKt.listOf(new NamedTab[]{homeTab, practiceTab, signsTab, reportTab,
-                                new NamedTab("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", settingsIcon)}).iterator();
+                        Iterator iterator = CollectionsKt.listOf(new Pair[]{homeTab, practiceTab, signsTab, reportTab,
+                                new Pair("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", settingsIcon)}).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -242,9 +242,9 @@ public final class ScreenContent implements Function3 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            NamedTab tab = (NamedTab) next;
-                            String title = (String) tab.title;
-                            Callback icon = (Callback) tab.icon;
+                            Pair tab = (Pair) next;
+                            String title = (String) tab.getFirst();
+                            Callback icon = (Callback) tab.getSecond();
                             boolean selected = ExerciseController.selectedIndex.currentIndex() == index;
                             // The click action is remembered per index. It is rebuilt only when
                             // the index changes or nothing is stored yet, so the item keeps the

@@ -1,6 +1,6 @@
 package app.support;
 
-import core.NamedTab;
+import kotlin.Pair;
 import theme.ColorPalette;
 
 /**
@@ -36,7 +36,7 @@ public final class StrokeStyle {
         m = brush = Z1.f_2.h(kotlin.collections.CollectionsKt.listOf(new Y.u_2[]{new Y.u_2(accent), new Y.u_2(tertiary)}));
     }
 
-    private static long pick(NamedTab pair, boolean isDark) {
-        return Y.p_2.d((Long) (isDark ? pair.icon : pair.title) | 0xFF000000L);
+    private static long pick(Pair pair, boolean isDark) {
+        return Y.p_2.d((Long) (isDark ? pair.getSecond() : pair.getFirst()) | 0xFF000000L);
     }
 }
