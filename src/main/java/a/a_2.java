@@ -17,7 +17,7 @@ public final class a_2 {
             compose.Composer composer, int changed, int defaults) {
         F.o_2 c = (F.o_2) composer;
         c.S(-1471185423);
-        app.support.StrokeStyle colors = app.support.ChatTheme.getChatColors(c);
+        app.support.ChatColors colors = app.support.ChatTheme.getChatColors(c);
         layout.AnyScope scope = layout.AnyScope.INSTANCE;
         ui.Widgets.layout(c, q.s_2.a(q.j_2.c, R.b_2.r, c, 0),
                 q.c_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.background, Y.p_2.a)));
@@ -45,7 +45,7 @@ public final class a_2 {
     /** An icon tile: a rounded square on the accent gradient (or the muted surface) with a white icon. */
     public static void f(e0.e_2 icon, int size, boolean muted, compose.Composer composer, int changed, int defaults) {
         F.o_2 c = (F.o_2) composer;
-        app.support.StrokeStyle colors = app.support.ChatTheme.getChatColors(c);
+        app.support.ChatColors colors = app.support.ChatTheme.getChatColors(c);
         R.q_2 tile = u1.s_2.D(androidx.compose.foundation.layout.c_2.i(R.n_2.a, size), t.e_2.b(14));
         ui.Widgets.layout(c, q.o_2.e(R.b_2.j, false), muted
                 ? androidx.compose.foundation.a_2.b(tile, colors.surfaceVariant, Y.p_2.a) : androidx.compose.foundation.a_2.a(tile, colors.brush));

@@ -19,12 +19,12 @@ public class a_2 {
             app.support.ServerApi.io(() -> {
                 org.json.JSONObject latest = app.support.ServerApi.latest();
                 if (latest != null && app.support.ServerApi.newer(latest.optString("version"))) {
-                    notice.setValue(new app.support.ExerciseState(latest));
+                    notice.setValue(new app.support.UpdateOffer(latest));
                 }
             });
             return kotlin.Unit.INSTANCE;
         }, "update");
-        app.support.ExerciseState update = (app.support.ExerciseState) notice.getValue();
+        app.support.UpdateOffer update = (app.support.UpdateOffer) notice.getValue();
         if (update != null) {
             app.exam.ActionCallback dismiss = new app.exam.ActionCallback(update, progress, notice);
             kotlin.jvm.functions.Function0 download = () -> {

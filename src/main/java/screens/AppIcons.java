@@ -19,7 +19,7 @@ public class AppIcons {
     public static void SupportScreen(kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
         F.o_2 c = (F.o_2) composer;
         c.S(-1573428331);
-        app.support.StrokeStyle colors = app.support.ChatTheme.getChatColors(c);
+        app.support.ChatColors colors = app.support.ChatTheme.getChatColors(c);
         F.j0_2 list = Components.state(c, null), failed = Components.state(c, Boolean.FALSE), openId = Components.state(c, null),
                 ticket = Components.state(c, null), draft = Components.state(c, ""), sending = Components.state(c, Boolean.FALSE),
                 form = Components.state(c, Boolean.FALSE), subject = Components.state(c, ""), body = Components.state(c, ""),

@@ -6,7 +6,7 @@ import app.exam.ExamSession;
 import app.exam.Question;
 import app.exam.Sign;
 import app.support.ChatTheme;
-import app.support.StrokeStyle;
+import app.support.ChatColors;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -202,7 +202,7 @@ public final class ScreenComposables {
         F.j0_2 userChosen = state(c, signs, Boolean.FALSE);
         androidx.activity.compose.BackHandler.BackHandler(true, onClose);
         a.a_2.k("فلش‌کارتِ تابلوها", onClose, null, null, page(c, -220139427, (scope, cc, ch) -> {
-            StrokeStyle colors = ChatTheme.getChatColors(c);
+            ChatColors colors = ChatTheme.getChatColors(c);
             List cards = (List) deck.getValue();
             if (cards.isEmpty()) {
                 Widgets.EmptyMessage(G3.d_2.I(), "همهٔ تابلوها را کنار گذاشتید.", c, 0);
@@ -341,7 +341,7 @@ public final class ScreenComposables {
     public static void button(String text, int index, AnswerState state, Function0 onClick, compose.Composer composer, int changed) {
         F.o_2 c = (F.o_2) composer;
         c.S(-408355121);
-        StrokeStyle colors = ChatTheme.getChatColors(c);
+        ChatColors colors = ChatTheme.getChatColors(c);
         R.q_2 card = a.a_2.w(androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F), 14, 12, c);
         Widgets.layout(c, q.a0_2.b(new q.f_2(10), R.b_2.p, c, 54),
                 onClick == null ? card : androidx.compose.foundation.a_2.e(card, false, null, onClick, 7));
@@ -365,7 +365,7 @@ public final class ScreenComposables {
         } else if (state == AnswerState.wrong) {
             C.S_2.a(u1.s_2.U(), null, null, app.exam.ExamScreens.warningColor(c), c, 0, 0);
         } else {
-            StrokeStyle colors = ChatTheme.getChatColors(c);
+            ChatColors colors = ChatTheme.getChatColors(c);
             boolean on = state == AnswerState.chosen;
             Widgets.layout(c, q.o_2.e(R.b_2.j, false), androidx.compose.foundation.a_2.b(u1.s_2.D(
                     androidx.compose.foundation.layout.c_2.i(R.n_2.a, 28), t.e_2.a()), on ? colors.accent : colors.surfaceVariant, Y.p_2.a));
@@ -422,7 +422,7 @@ public final class ScreenComposables {
             compose.Composer composer, int changed) {
         F.o_2 c = (F.o_2) composer;
         c.S(-1265062862);
-        StrokeStyle colors = ChatTheme.getChatColors(c);
+        ChatColors colors = ChatTheme.getChatColors(c);
         long fill = state == AnswerState.chosen ? colors.accent : state == AnswerState.right ? Y.u_2.b(0.25F, colors.accent) : colors.surfaceVariant;
         Widgets.layout(c, q.o_2.e(R.b_2.j, false), androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(u1.s_2.D(
                 androidx.compose.foundation.layout.c_2.i(modifier, 40), t.e_2.b(10)), fill, Y.p_2.a), false, null, onClick, 7));

@@ -22,7 +22,7 @@ public class Widgets {
     public static void FilterChip(String label, boolean selected, R.q_2 modifier, kotlin.jvm.functions.Function0 onClick,
             compose.Composer composer, int changed) {
         F.o_2 c = (F.o_2) composer;
-        app.support.StrokeStyle colors = app.support.ChatTheme.getChatColors(c);
+        app.support.ChatColors colors = app.support.ChatTheme.getChatColors(c);
         long color = selected ? colors.accent : colors.text;
         material.Chips.FilterChip(selected, onClick, N.g_2.b(-1907370951, (kotlin.jvm.functions.Function2) (cc, ch) -> {
             text(c, label, null, 13.0F, color, selected);

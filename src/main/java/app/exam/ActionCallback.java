@@ -3,7 +3,7 @@ package app.exam;
 import compose.MutableValueState;
 import coroutines.CoroutineLauncher;
 import kotlin.jvm.functions.Function0;
-import app.support.ExerciseState;
+import app.support.UpdateOffer;
 import app.support.SnackbarAction;
 import scopes.CoroutineScope;
 import screens.ScreenComposables;
@@ -38,7 +38,7 @@ public final class ActionCallback implements f3.a_2 {
             case 1:
                 // Kind 1 clears the text state only when the exercise is inactive and state holds
                 // null.
-                if (!((ExerciseState) holder).active && ((Float) state.getValue()) == null) {
+                if (!((UpdateOffer) holder).active && ((Float) state.getValue()) == null) {
                     ((MutableValueState) text).setValue(null);
                 }
                 break;
@@ -54,9 +54,9 @@ public final class ActionCallback implements f3.a_2 {
      * This constructor puts visible into state and flag into text, the reverse of what the names
      * suggest.
      */
-    public ActionCallback(ExerciseState exerciseState, MutableValueState visible, MutableValueState flag) {
+    public ActionCallback(UpdateOffer offer, MutableValueState visible, MutableValueState flag) {
         this.kind = 1;
-        this.holder = exerciseState;
+        this.holder = offer;
         this.state = visible;
         this.text = flag;
     }

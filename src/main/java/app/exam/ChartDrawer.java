@@ -3,7 +3,7 @@ package app.exam;
 import android.graphics.DashPathEffect;
 import android.graphics.Path;
 
-import app.support.StrokeStyle;
+import app.support.ChatColors;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function1;
 public final class ChartDrawer implements f3.c_2 {
     public final long color;
     public final List points;
-    public final StrokeStyle strokeStyle;
+    public final ChatColors colors;
     public final long highlightColor;
 
-    public ChartDrawer(long color, List points, StrokeStyle strokeStyle, long highlightColor) {
+    public ChartDrawer(long color, List points, ChatColors colors, long highlightColor) {
         this.color = color;
         this.points = points;
-        this.strokeStyle = strokeStyle;
+        this.colors = colors;
         this.highlightColor = highlightColor;
     }
 
@@ -74,7 +74,7 @@ public final class ChartDrawer implements f3.c_2 {
             ++index;
         }
 
-        a0.d_2.o(drawScope, path, this.strokeStyle.brush,
+        a0.d_2.o(drawScope, path, this.colors.brush,
                 new a0.g_2(drawScope.L(2.5F), 0.0F, 1, 0, 26), 52);
         index = 0;
 

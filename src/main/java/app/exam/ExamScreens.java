@@ -5,7 +5,7 @@ import C.t1_2;
 import F.T0_2;
 
 import app.support.ChatTheme;
-import app.support.StrokeStyle;
+import app.support.ChatColors;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -984,7 +984,7 @@ public abstract class ExamScreens {
         if ((((changed & 6) == 0 ? (composer.h(records) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.L();
         } else {
-            StrokeStyle colors = ChatTheme.getChatColors(composer);
+            ChatColors colors = ChatTheme.getChatColors(composer);
             long passColor = errorColor(composer);
             long failColor = warningColor(composer);
             R.n_2 modifierCompanion = R.n_2.a;
@@ -2518,7 +2518,7 @@ public abstract class ExamScreens {
         if ((dirty & 0x493) == 1170 && composer.y()) {
             composer.L();
         } else {
-            StrokeStyle colors = ChatTheme.getChatColors(composer);
+            ChatColors colors = ChatTheme.getChatColors(composer);
             composer.Q(-1590169229);
             // The drawer is rebuilt when the progress, strokeWidth or color slot reports a change,
             // or the theme colors differ. modifier is not a key because it goes straight to the

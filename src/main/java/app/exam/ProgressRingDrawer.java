@@ -3,18 +3,18 @@ package app.exam;
 import kotlin.Unit;
 import a0.d_2;
 import a0.g_2;
-import app.support.StrokeStyle;
+import app.support.ChatColors;
 import java.util.List;
 
 public final class ProgressRingDrawer implements f3.c_2 {
-    public final StrokeStyle colors;
+    public final ChatColors colors;
     public final Y.u_2 marker;
     public final float progress;
     public final float strokeWidth;
 
-    public ProgressRingDrawer(float f, StrokeStyle strokeStyle, float f2, Y.u_2 color) {
+    public ProgressRingDrawer(float f, ChatColors colors, float f2, Y.u_2 color) {
         this.strokeWidth = f;
-        this.colors = strokeStyle;
+        this.colors = colors;
         this.progress = f2;
         this.marker = color;
     }

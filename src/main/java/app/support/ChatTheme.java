@@ -74,7 +74,7 @@ public abstract class ChatTheme {
                 isDark = false;
             }
             composer.q(false);
-            final StrokeStyle colors = new StrokeStyle(resolvedBrand, isDark);
+            final ChatColors colors = new ChatColors(resolvedBrand, isDark);
             C.D_2 colorScheme;
             // The dark scheme is listed slot by slot so brand colors fill the accent, background,
             // text, bubble, error and outline slots. The light scheme gets the same brand colors
@@ -146,9 +146,9 @@ public abstract class ChatTheme {
      * Returns the colors provided by ThemedContent. With no provider above, the default
      * AppActions(18) throws "RahaTheme missing".
      */
-    public static final StrokeStyle getChatColors(F.o_2 composer) {
+    public static final ChatColors getChatColors(F.o_2 composer) {
         composer.Q(1173009032);
-        StrokeStyle chatColors = (StrokeStyle) composer.k(LocalChatColors);
+        ChatColors chatColors = (ChatColors) composer.k(LocalChatColors);
         composer.q(false);
         return chatColors;
     }

@@ -24,14 +24,14 @@ import org.json.JSONObject;
  */
 public final class ThreadPage implements f3.f_2 {
     public final JSONObject ticket;
-    public final StrokeStyle colors;
+    public final ChatColors colors;
     public final F.c0_2 draft;
     public final F.c0_2 sending;
     public final u3.c_2 scope;
     public final String ticketId;
     public final F.c0_2 replyState;
 
-    public ThreadPage(JSONObject ticket, StrokeStyle colors, F.c0_2 draft, F.c0_2 sending, u3.c_2 scope, String ticketId, F.c0_2 replyState) {
+    public ThreadPage(JSONObject ticket, ChatColors colors, F.c0_2 draft, F.c0_2 sending, u3.c_2 scope, String ticketId, F.c0_2 replyState) {
         this.ticket = ticket;
         this.colors = colors;
         this.draft = draft;
@@ -92,7 +92,7 @@ public final class ThreadPage implements f3.f_2 {
                 F.d_2.O(composer, p0.j_2.d, headerModifier);
                 q.d0_2 rowScope = q.d0_2.a;
                 String subject = t1.x_2.E(ticket, "subject");
-                StrokeStyle colors = this.colors;
+                ChatColors colors = this.colors;
                 // The subject is bold, size 16, and takes the remaining width through rowScope.a,
                 // so the chip keeps its own size.
                 y0.G_2 subjectStyle = ChatTheme.createTextStyle(16.0F, colors.text, true);

@@ -77,7 +77,7 @@ public class PromoTest {
     @Test
     public void mandatoryOrDownloadingKeepsTheNotice() throws Exception {
         for (int i = 0; i < 4; i++) {
-            ExerciseState update = new ExerciseState(new JSONObject().put("version", "2").put("mandatory", (i & 1) != 0));
+            UpdateOffer update = new UpdateOffer(new JSONObject().put("version", "2").put("mandatory", (i & 1) != 0));
             F.j0_2 notice = F.d_2.H(update, F.W_2.k);
             new app.exam.ActionCallback(update, F.d_2.H((i & 2) != 0 ? 0.5F : null, F.W_2.k), notice).invoke();
             if (i == 0) assertNull(notice.getValue());

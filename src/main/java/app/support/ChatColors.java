@@ -7,7 +7,7 @@ import theme.ColorPalette;
  * The resolved app colours (packed Compose colours) for light or dark, and the accent gradient.
  * The files read the same colour under several names; each name is a field.
  */
-public final class StrokeStyle {
+public final class ChatColors {
     /** isDark */
     public final boolean a;
     public final long b, accent, primary;
@@ -21,7 +21,7 @@ public final class StrokeStyle {
     public final long tertiary;
     public final Y.D_2 m, brush;
 
-    public StrokeStyle(Brand brand, boolean isDark) {
+    public ChatColors(Brand brand, boolean isDark) {
         ColorPalette p = brand.palette;
         a = isDark;
         b = accent = primary = pick(p.accent, isDark);
