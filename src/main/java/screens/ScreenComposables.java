@@ -111,7 +111,7 @@ public final class ScreenComposables {
         }), c, 0, 8);
         if ((Boolean) finishOpen.getValue()) {
             C.I0_2.a(new app.exam.StateSetterAction(finishOpen, 2),
-                    dialogButton(c, -1488236161, new app.exam.ToggleAction2(s, finishOpen, 0), app.exam.ExamLambdaCacheB.cachedLambdaOne), null,
+                    dialogButton(c, -1488236161, new app.exam.SessionFinishAction(s, finishOpen, 0), app.exam.ExamLambdaCacheB.cachedLambdaOne), null,
                     dialogButton(c, 1040418183, new app.exam.StateSetterAction(finishOpen, 2), app.exam.ExamLambdaCacheB.cachedLambdaTwo),
                     null, app.exam.ExamLambdaCacheB.cachedLambdaThree, N.g_2.b(-617375207, new app.exam.ResultDialogContent(s, 1), c),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);

@@ -433,7 +433,7 @@ public final class ResultPage implements Function3 {
                 boolean changed = composer2.changed(state);
                 Object remembered = composer2.nextSlot();
                 if (changed || remembered == ComposerCompanion.Empty) {
-                    remembered = new ToggleAction2(state, onRetry, 2);
+                    remembered = new SessionFinishAction(state, onRetry, 2);
                     composer2.updateRememberedValue(remembered);
                 }
                 Function0 retry = (Function0) remembered;

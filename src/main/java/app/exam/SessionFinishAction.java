@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import screens.ScreenComposables;
 
-public final class ToggleAction2 implements f3.a_2 {
+public final class SessionFinishAction implements f3.a_2 {
     public final int kind;
     public final ExamSession session;
     public final MutableValueState flag;
 
-    public ToggleAction2(ExamSession session, MutableValueState flag, int kind) {
+    public SessionFinishAction(ExamSession session, MutableValueState flag, int kind) {
         this.kind = kind;
         this.session = session;
         this.flag = flag;
