@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import material.AlertDialog;
+import material.TextKt;
 import material.IconViews;
 
 import runtime.Composer;
@@ -36,7 +36,7 @@ public final class ActionButtonContent implements Function2 {
                ExamLicense license = this.license;
                // The title style is emphasized only when this exact license instance is the
                // selected one, since the check uses reference equality.
-               AlertDialog.show(license.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               TextKt.Text(license.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        ChatTheme.createTextStyle$default(14.0F, 4, 0L, DataStore.currentLicense() == license), composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import compose.MutableValueState;
 import coroutines.CoroutineLauncher;
 import kotlin.jvm.functions.Function0;
 import app.support.UpdateOffer;
-import app.support.SnackbarAction;
+import app.support.CloseRequestAction;
 import scopes.CoroutineScope;
 import screens.ScreenComposables;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class ActionCallback implements f3.a_2 {
                 break;
             default:
                 // The mask 3 makes launch use defaults for the two null arguments.
-                CoroutineLauncher.launch$default((CoroutineScope) holder, null, null, new SnackbarAction((String) text, state, null), 3);
+                CoroutineLauncher.launch$default((CoroutineScope) holder, null, null, new CloseRequestAction((String) text, state, null), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.SpacedArrangement;
 
-import material.AlertDialog;
+import material.TextKt;
 
 import measure.MeasurePolicy;
 
@@ -319,7 +319,7 @@ public final class LambdaContent implements Function3 {
                composer.endReplaceableGroup(false);
                AppIcons.BannerSlot("list", null, composer, 6);
                // The footnote is drawn at size 12 in the theme's muted text color.
-               AlertDialog.show("\u062f\u0631 \u062a\u0645\u0631\u06cc\u0646\u060c \u067e\u0627\u0633\u062e\u0650 \u062f\u0631\u0633\u062a \u0648 \u062a\u0648\u0636\u06cc\u062d \u0628\u0644\u0627\u0641\u0627\u0635\u0644\u0647 \u0646\u0634\u0627\u0646 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0647\u0631 \u0633\u0624\u0627\u0644\u06cc \u0631\u0627 \u063a\u0644\u0637 \u0628\u0632\u0646\u06cc\u062f \u0628\u0647 \u00ab\u063a\u0644\u0637\u200c\u0647\u0627\u06cc \u0645\u0646\u00bb \u0645\u06cc\u200c\u0631\u0648\u062f \u0648 \u0637\u0628\u0642\u0650 \u0645\u0631\u0648\u0631\u0650 \u0641\u0627\u0635\u0644\u0647\u200c\u062f\u0627\u0631 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0632 \u0634\u0645\u0627 \u067e\u0631\u0633\u06cc\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
+               TextKt.Text("\u062f\u0631 \u062a\u0645\u0631\u06cc\u0646\u060c \u067e\u0627\u0633\u062e\u0650 \u062f\u0631\u0633\u062a \u0648 \u062a\u0648\u0636\u06cc\u062d \u0628\u0644\u0627\u0641\u0627\u0635\u0644\u0647 \u0646\u0634\u0627\u0646 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0647\u0631 \u0633\u0624\u0627\u0644\u06cc \u0631\u0627 \u063a\u0644\u0637 \u0628\u0632\u0646\u06cc\u062f \u0628\u0647 \u00ab\u063a\u0644\u0637\u200c\u0647\u0627\u06cc \u0645\u0646\u00bb \u0645\u06cc\u200c\u0631\u0648\u062f \u0648 \u0637\u0628\u0642\u0650 \u0645\u0631\u0648\u0631\u0650 \u0641\u0627\u0635\u0644\u0647\u200c\u062f\u0627\u0631 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0632 \u0634\u0645\u0627 \u067e\u0631\u0633\u06cc\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        ChatTheme.createTextStyle$default(12.0F, 2, ChatTheme.getChatColors(composer).mutedText, false), composer, 6, 0, 65534);
             }
@@ -380,7 +380,7 @@ public final class LambdaContent implements Function3 {
             TextStyle style = ChatTheme.createTextStyle(13.5F, Colors.white, true);
             // The text sits on a rounded, clipped surface with a shadow and a solid background. It
             // uses the white 13.5 style built above.
-            AlertDialog.show(text,
+            TextKt.Text(text,
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(ScreenComposables.clip(Decorations.shadow(modifier,
                     vertical, RoundedShapes.rounded(), 0L, 0L, 28), RoundedShapes.rounded()), ColorFactory.fromArgb(3860996642L), ColorFactory.rectangle), 18, 10), 0L, 0L,
                     null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65020);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import text.TextFormatter;
 import app.support.ChatTheme;
-import ui.AlertDialog;
+import material.TextKt;
 
 public final class ResultDialogContent implements Function2 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class ResultDialogContent implements Function2 {
                 } else {
                     // timed only picks which exit prompt is shown.
                     String str = session.timed ? "از این آزمون خارج می‌شوید؟" : "از تمرین خارج می‌شوید؟";
-                    AlertDialog.show(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatTheme.createTextStyle$default(15.0f, 4, 0L, true), $composer, 0, 0, 65534);
+                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatTheme.createTextStyle$default(15.0f, 4, 0L, true), $composer, 0, 0, 65534);
                 }
                 break;
             default:
@@ -39,7 +39,7 @@ public final class ResultDialogContent implements Function2 {
                     // those questions count as wrong. A count of zero shows the all-answered text
                     // instead.
                     String str2 = session.unansweredCount() > 0 ? TextFormatter.format(r2.b_2.D(session.unansweredCount()), " سؤال بی‌پاسخ مانده و غلط حساب می‌شود.") : "به همهٔ سؤال‌ها پاسخ داده‌اید.";
-                    AlertDialog.show(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatTheme.createTextStyle$default(13.5f, 6, 0L, false), $composer, 0, 0, 65534);
+                    TextKt.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatTheme.createTextStyle$default(13.5f, 6, 0L, false), $composer, 0, 0, 65534);
                 }
                 break;
         }

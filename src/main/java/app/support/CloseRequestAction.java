@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 import org.json.JSONObject;
 
 /** Close request: closes the request on the server, then shows it closed. */
-public final class SnackbarAction extends suspend.SuspendLambda implements f3.e_2 {
+public final class CloseRequestAction extends suspend.SuspendLambda implements f3.e_2 {
     public final String ticketId;
     public final F.c0_2 replyState;
 
-    public SnackbarAction(String ticketId, F.c0_2 replyState, Continuation completion) {
+    public CloseRequestAction(String ticketId, F.c0_2 replyState, Continuation completion) {
         super(2, completion);
         this.ticketId = ticketId;
         this.replyState = replyState;
@@ -16,12 +16,12 @@ public final class SnackbarAction extends suspend.SuspendLambda implements f3.e_
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((SnackbarAction) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CloseRequestAction) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new SnackbarAction(ticketId, replyState, completion);
+        return new CloseRequestAction(ticketId, replyState, completion);
     }
 
     @Override
